@@ -1,0 +1,213 @@
+package app.channels.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import t6.r_2;
+import t6.u_2;
+
+import v6.b_2;
+
+import xf.z_2;
+
+import app.channels.converter.Converters;
+import app.channels.model.ChannelEntity;
+import app.channels.model.PlayingChannel;
+
+/**
+ * Stores playing channel ids in table_playing_channels and reads them back joined with
+ * table_channel.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PlayingChannelDaoImpl implements PlayingChannelDao {
+  private final r_2 __db;
+
+  private final t6.j_2<PlayingChannel> __insertionAdapterOfPlayingChannel;
+
+  private final Converters __converters = new Converters();
+
+  private final t6.x_2 __preparedStmtOfClearPlayingChannels;
+
+  public PlayingChannelDaoImpl(final r_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfPlayingChannel = new t6.j_2<PlayingChannel>(__db) {
+      @Override
+      protected String e() {
+        // A row that collides on a unique or primary key replaces the existing one instead of
+        // failing the whole list.
+        return "INSERT OR REPLACE INTO `table_playing_channels` (`channelId`) VALUES (?)";
+      }
+
+      @Override
+      protected void i(final x6.k_2 statement,
+          final PlayingChannel entity) {
+        if (entity.getChannelId() == null) {
+          statement.m0(1);
+        } else {
+          statement.q(1, entity.getChannelId());
+        }
+      }
+    };
+    this.__preparedStmtOfClearPlayingChannels = new t6.x_2(__db) {
+      @Override
+      public String e() {
+        final String _query = "delete from table_playing_channels";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object insertPlayingChannels(final List<PlayingChannel> playingChannel,
+      final bg.d_2<? super z_2> continuation) {
+    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+      @Override
+      public z_2 call() throws Exception {
+        __db.e();
+        try {
+          // The whole list is written between e() and D(). The finally block runs j() whether or
+          // not one of the inserts throws.
+          __insertionAdapterOfPlayingChannel.j(playingChannel);
+          __db.D();
+          return z_2.a;
+        } finally {
+          __db.j();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getPlayingChannels(final bg.d_2<? super List<ChannelEntity>> continuation) {
+    // Inner join: a playing id with no matching table_channel row is left out. An empty playing
+    // table gives an empty list, never null.
+    final String _sql = "select * from table_playing_channels join table_channel on table_playing_channels.channelId = table_channel.channelId";
+    final u_2 _statement = u_2.c(_sql, 0);
+    final CancellationSignal _cancellationSignal = b_2.a();
+    return androidx.room.a_2.b(__db, true, _cancellationSignal, new Callable<List<ChannelEntity>>() {
+      @Override
+      public List<ChannelEntity> call() throws Exception {
+        __db.e();
+        try {
+          final Cursor _cursor = b_2.c(__db, _statement, false, null);
+          try {
+            final int _cursorIndexOfChannelId = v6.a_2.e(_cursor, "channelId");
+            final int _cursorIndexOfCategoryId = v6.a_2.e(_cursor, "categoryId");
+            final int _cursorIndexOfName = v6.a_2.e(_cursor, "name");
+            final int _cursorIndexOfTvgId = v6.a_2.e(_cursor, "tvgId");
+            final int _cursorIndexOfFavourite = v6.a_2.e(_cursor, "favourite");
+            final int _cursorIndexOfActive = v6.a_2.e(_cursor, "active");
+            final int _cursorIndexOfLogos = v6.a_2.e(_cursor, "logos");
+            final int _cursorIndexOfUrl = v6.a_2.e(_cursor, "url");
+            final int _cursorIndexOfPrograms = v6.a_2.e(_cursor, "programs");
+            // Capacity is taken from the row count, so the list does not grow while it is filled.
+            final List<ChannelEntity> _result = new ArrayList<ChannelEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final ChannelEntity _item;
+              final String _tmpChannelId;
+              if (_cursor.isNull(_cursorIndexOfChannelId)) {
+                _tmpChannelId = null;
+              } else {
+                _tmpChannelId = _cursor.getString(_cursorIndexOfChannelId);
+              }
+              final String _tmpCategoryId;
+              if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+                _tmpCategoryId = null;
+              } else {
+                _tmpCategoryId = _cursor.getString(_cursorIndexOfCategoryId);
+              }
+              final String _tmpName;
+              if (_cursor.isNull(_cursorIndexOfName)) {
+                _tmpName = null;
+              } else {
+                _tmpName = _cursor.getString(_cursorIndexOfName);
+              }
+              final String _tmpTvgId;
+              if (_cursor.isNull(_cursorIndexOfTvgId)) {
+                _tmpTvgId = null;
+              } else {
+                _tmpTvgId = _cursor.getString(_cursorIndexOfTvgId);
+              }
+              final boolean _tmpFavourite;
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfFavourite);
+              // Stored integers map to booleans: zero is false, and any nonzero value is true.
+              _tmpFavourite = _tmp != 0;
+              final boolean _tmpActive;
+              final int _tmp_1;
+              _tmp_1 = _cursor.getInt(_cursorIndexOfActive);
+              _tmpActive = _tmp_1 != 0;
+              final List<String> _tmpLogos;
+              final String _tmp_2;
+              if (_cursor.isNull(_cursorIndexOfLogos)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = _cursor.getString(_cursorIndexOfLogos);
+              }
+              // List columns are rebuilt from stored strings by Converters.fromString. A NULL
+              // column is passed as null.
+              _tmpLogos = __converters.fromString(_tmp_2);
+              final String _tmpUrl;
+              if (_cursor.isNull(_cursorIndexOfUrl)) {
+                _tmpUrl = null;
+              } else {
+                _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+              }
+              final List<String> _tmpPrograms;
+              final String _tmp_3;
+              if (_cursor.isNull(_cursorIndexOfPrograms)) {
+                _tmp_3 = null;
+              } else {
+                _tmp_3 = _cursor.getString(_cursorIndexOfPrograms);
+              }
+              _tmpPrograms = __converters.fromString(_tmp_3);
+              _item = new ChannelEntity(_tmpChannelId,_tmpCategoryId,_tmpName,_tmpTvgId,_tmpFavourite,_tmpActive,_tmpLogos,_tmpUrl,_tmpPrograms);
+              _result.add(_item);
+            }
+            __db.D();
+            return _result;
+          } finally {
+            _cursor.close();
+            // This statement is built per call, so it is released alongside the cursor.
+            _statement.g();
+          }
+        } finally {
+          __db.j();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object clearPlayingChannels(final bg.d_2<? super z_2> continuation) {
+    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+      @Override
+      public z_2 call() throws Exception {
+        // The statement is taken before e() and returned by h() in the outer finally, so it goes
+        // back even if the delete throws.
+        final x6.k_2 _stmt = __preparedStmtOfClearPlayingChannels.b();
+        try {
+          __db.e();
+          try {
+            _stmt.v();
+            __db.D();
+            return z_2.a;
+          } finally {
+            __db.j();
+          }
+        } finally {
+          __preparedStmtOfClearPlayingChannels.h(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,101 @@
+package app.guide;
+
+import lg.p_2;
+
+/**
+ * A snapshot of what is playing: the channel, its page positions and the selected category.
+ * Equality includes the positions, so the same channel at another position is a different value.
+ */
+public final class PlayingChannel {
+    private final Channel channel;
+    /**
+     * Plain ints with no range check here. Any value, including a negative one, is stored as
+     * given.
+     */
+    private final int channelPagePosition;
+    private final int selectedCategoryPagePosition;
+    /**
+     * Kept separately from the channel's own categoryId, and nothing here requires the two to
+     * match.
+     */
+    private final String selectedCategoryId;
+    /**
+     * May be null. It is the only reference field not passed to p_2.f, and hashCode counts a null
+     * programme as 0.
+     */
+    private final Epg playingEpg;
+
+    public PlayingChannel(Channel channel, int channelPagePosition, int selectedCategoryPagePosition, String selectedCategoryId, Epg playingEpg) {
+        p_2.f(channel, "channel");
+        p_2.f(selectedCategoryId, "selectedCategoryId");
+        this.channel = channel;
+        this.channelPagePosition = channelPagePosition;
+        this.selectedCategoryPagePosition = selectedCategoryPagePosition;
+        this.selectedCategoryId = selectedCategoryId;
+        this.playingEpg = playingEpg;
+    }
+
+    public final Channel getChannel() {
+        return this.channel;
+    }
+
+    public final int getChannelPagePosition() {
+        return this.channelPagePosition;
+    }
+
+    public final Epg getPlayingEpg() {
+        return this.playingEpg;
+    }
+
+    public final String getSelectedCategoryId() {
+        return this.selectedCategoryId;
+    }
+
+    public final int getSelectedCategoryPagePosition() {
+        return this.selectedCategoryPagePosition;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PlayingChannel)) {
+            return false;
+        }
+        PlayingChannel playingChannel = (PlayingChannel) object;
+        if (!p_2.a(this.channel, playingChannel.channel)) {
+            return false;
+        }
+        if (this.channelPagePosition != playingChannel.channelPagePosition) {
+            return false;
+        }
+        if (this.selectedCategoryPagePosition != playingChannel.selectedCategoryPagePosition) {
+            return false;
+        }
+        if (!p_2.a(this.selectedCategoryId, playingChannel.selectedCategoryId)) {
+            return false;
+        }
+        if (!p_2.a(this.playingEpg, playingChannel.playingEpg)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = ((((((this.channel.hashCode() * 31) + Integer.hashCode(this.channelPagePosition)) * 31) + Integer.hashCode(this.selectedCategoryPagePosition)) * 31) + this.selectedCategoryId.hashCode()) * 31;
+        Epg epg = this.playingEpg;
+        return i + (epg == null ? 0 : epg.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        Channel channel = this.channel;
+        int i = this.channelPagePosition;
+        int i2 = this.selectedCategoryPagePosition;
+        String categoryId = this.selectedCategoryId;
+        Epg epg = this.playingEpg;
+        return "PlayingChannel(channel=" + channel + ", channelPagePosition=" + i + ", selectedCategoryPagePosition=" + i2 + ", selectedCategoryId=" + categoryId + ", playingEpg=" + epg + ")";
+    }
+}

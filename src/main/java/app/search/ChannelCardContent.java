@@ -1,0 +1,45 @@
+package app.search;
+
+import i0.l_2;
+import i0.n_2;
+
+import lg.p_2;
+import lg.q_2;
+
+import app.guide.Channel;
+
+import xf.z_2;
+
+final class ChannelCardContent extends q_2 implements kg.q_2 {
+    final Channel channel;
+
+    ChannelCardContent(Channel channel) {
+        super(3);
+        this.channel = channel;
+    }
+
+    /**
+     * Skips when the composer allows it and $changed & 81 equals 16. Otherwise it draws the
+     * channel card at a fixed 50 dp size through widget2.e_2.a.
+     */
+    public final void content(y.b_2 $this$JcListItem, l_2 $composer, int $changed) {
+        p_2.f($this$JcListItem, "$this$JcListItem");
+        if (($changed & 81) == 16 && $composer.r()) {
+            $composer.y();
+        } else {
+            if (n_2.F()) {
+                n_2.R(1108309794, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:149)");
+            }
+            widget2.e_2.a(androidx.compose.foundation.layout.j_2.l(u0.g_2.b_4, h2.h_2.n(50)), channel, null, $composer, 70, 4);
+            if (n_2.F()) {
+                n_2.Q();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((y.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        return z_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.search;
+
+import i0.n_2;
+
+import java.util.List;
+
+import k2.l_2;
+
+import lg.p_2;
+import lg.q_2;
+
+import app.guide.Channel;
+
+import xf.z_2;
+
+final class ChannelListContent extends q_2 implements kg.q_2 {
+    final l_2 $this_ConstraintLayout;
+    final k2.f_2 $searchInputRef;
+    final kg.l_2<Channel, z_2> onChannelClicked;
+
+    ChannelListContent(l_2 constraintLayoutScope, k2.f_2 searchInputRef, kg.l_2<? super Channel, z_2> onChannelClicked) {
+        super(3);
+        this.$this_ConstraintLayout = constraintLayoutScope;
+        this.$searchInputRef = searchInputRef;
+        this.onChannelClicked = (kg.l_2<Channel, z_2>) onChannelClicked;
+    }
+
+    /**
+     * Shows "No program", placed by ParentConstraints, when the list is empty. Otherwise it shows
+     * a lazy column of channels constrained around the search input.
+     */
+    public final void content(List<Channel> channelList, i0.l_2 $composer, int $changed) {
+        p_2.f(channelList, "channelList");
+        if (n_2.F()) {
+            n_2.R(-1338223060, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous> (ScreenSearch.kt:112)");
+        }
+        if (channelList.isEmpty()) {
+            // The two branches open groups with different keys, so switching between empty and
+            // non-empty drops the other branch's remembered state.
+            $composer.e(1579704745);
+            re.f_2.b("No program", $this_ConstraintLayout.g(u0.g_2.b_4, $this_ConstraintLayout.h(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
+            $composer.M();
+        } else {
+            $composer.e(1579704979);
+            u0.g_2.a_2 companion = u0.g_2.b_4;
+            k2.f_2 listRef = $this_ConstraintLayout.h();
+            k2.f_2 anchorRef = $searchInputRef;
+            $composer.e(1157296644);
+            boolean anchorChanged = $composer.P(anchorRef);
+            Object listConstraints = $composer.f();
+            // Rebuilt only when the anchor ref changes.
+            if (anchorChanged || listConstraints == i0.l_2.a.a()) {
+                listConstraints = new FillAnchorConstraints(anchorRef);
+                $composer.H(listConstraints);
+            }
+            $composer.M();
+            u0.g_2 then$iv = $this_ConstraintLayout.g(companion, listRef, (kg.l_2) listConstraints);
+            // Items are spaced 8 dp apart and the column has 16 dp of padding. The list goes to
+            // ChannelListBuilder as it is.
+            y.a_2.e_2 verticalArrangement$iv = y.a_2.a.l(h2.h_2.n(8));
+            g7.c_2.a(then$iv, null, androidx.compose.foundation.layout.g_2.c(0.0f, h2.h_2.n(16), 1, null), false, verticalArrangement$iv, null, false, null, new ChannelListBuilder(channelList, onChannelClicked), $composer, 24960, 234);
+            $composer.M();
+        }
+        if (n_2.F()) {
+            n_2.Q();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((List) p1, (i0.l_2) p2, ((Number) p3).intValue());
+        return z_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.search;
+
+import g7.y_2;
+
+import i0.n_2;
+
+import java.util.List;
+
+import kg.l_2;
+import kg.p_2;
+import kg.r_2;
+
+import lg.q_2;
+
+import x.m_2;
+
+import xf.z_2;
+
+import z0.t1_2;
+
+import app.guide.Channel;
+import app.guide.Epg;
+
+public final class ChannelListItem extends q_2 implements r_2 {
+    final List<Channel> $channelList;
+    final l_2 $onChannelClicked;
+
+    public ChannelListItem(List<Channel> channelList, l_2 onChannelClicked) {
+        super(4);
+        this.$channelList = channelList;
+        this.$onChannelClicked = onChannelClicked;
+    }
+
+    @Override
+    public Object D(Object item, Object index, Object $composer, Object $changed) {
+        content((y_2) item, ((Number) index).intValue(), (i0.l_2) $composer, ((Number) $changed).intValue());
+        return z_2.a;
+    }
+
+    /**
+     * Composes one row. The index selects the channel, so it must lie within the list captured
+     * when the builder ran.
+     */
+    public final void content(y_2 $this$items, int index, i0.l_2 $composer, int $changed) {
+        int $dirty;
+        // Bits 1 to 3 of $changed cover the item scope and bits 4 to 6 cover the index. When they
+        // are unset, the composer compares them itself: 4 or 32 means changed, 2 or 16 means
+        // unchanged.
+        if (($changed & 14) == 0) {
+            $dirty = $changed | ($composer.P($this$items) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.h(index) ? 32 : 16;
+        }
+
+        // 146 is the unchanged pattern 2 + 16 + 128 under mask 731, so the row skips only when
+        // nothing changed.
+        if (($dirty & 731) == 146 && $composer.r()) {
+            $composer.y();
+        } else {
+            if (n_2.F()) {
+                n_2.R(-522110153, $dirty, -1, "androidx.tv.foundation.lazy.list.items.<anonymous> (LazyDsl.kt:126)");
+            }
+
+            Channel channel = $channelList.get(index);
+            $composer.e(-492369756);
+            // The interaction source is created once per row slot. It is shared between the focus
+            // read below and the list item, so both see the same focus state.
+            Object rememberedSource = $composer.f();
+            i0.l_2.a_2 composerCompanion = i0.l_2.a;
+            if (rememberedSource == composerCompanion.a()) {
+                rememberedSource = x.l_2.a();
+                $composer.H(rememberedSource);
+            }
+            $composer.M();
+            m_2 interactionSource = (m_2) rememberedSource;
+            String channelId = channel.getChannelId();
+            $composer.e(1157296644);
+            // The program is recomputed from getPrograms() only when the channel id changes. A new
+            // program list under the same id keeps the old value.
+            boolean changedInstance$iv = $composer.P(channelId);
+            Object rememberedProgram = $composer.f();
+            if (changedInstance$iv || rememberedProgram == composerCompanion.a()) {
+                rememberedProgram = (Epg) yf.r_2.a0(channel.getPrograms());
+                $composer.H(rememberedProgram);
+            }
+            $composer.M();
+            Epg currentProgram = (Epg) rememberedProgram;
+            u0.g_2.a_2 companion = u0.g_2.b_4;
+            // Background switches with the focus state of the item
+            u0.g_2 modifier = androidx.compose.foundation.layout.g_2.k(se.a_2.e(companion, (Boolean) x.f_2.a(interactionSource, $composer, 6).getValue(),
+                    androidx.compose.foundation.c_2.d(companion, t1_2.o($composer.t(le.d_2.b()).h().c(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
+                    androidx.compose.foundation.c_2.d(companion, $composer.t(le.d_2.b()).c().c(), null, 2, null)), 0.0f, h2.h_2.n(4), 1, null);
+            // The click action is rebuilt on each pass with the current callback and channel.
+            re.e_2.a(false, new ChannelClickAction($onChannelClicked, channel), modifier, false, null, null, null,
+                    (kg.q_2) q0.c_2.b($composer, 1108309794, true, new ChannelCardContent(channel)),
+                    (p_2) q0.c_2.b($composer, -1510884168, true, new ChannelTitleColumn(currentProgram)), 0.0f, null, null, null, null, null, interactionSource,
+                    (p_2) q0.c_2.b($composer, 662145667, true, new ChannelSubtitleRow(channel, currentProgram)), $composer, 113246214, 1769472, 32376);
+            if (n_2.F()) {
+                n_2.Q();
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.search;
+
+import i0.l_2;
+import i0.n_2;
+
+import kg.p_2;
+
+import lg.q_2;
+
+import app.guide.Channel;
+import app.guide.Epg;
+
+import xf.z_2;
+
+final class ChannelSubtitleRow extends q_2 implements p_2 {
+    final Channel channel;
+    final Epg epg;
+
+    ChannelSubtitleRow(Channel channel, Epg epg) {
+        super(2);
+        this.channel = channel;
+        this.epg = epg;
+    }
+
+    @Override
+    public Object Z(Object $composer, Object $changed) {
+        content((l_2) $composer, ((Number) $changed).intValue());
+        return z_2.a;
+    }
+
+    /**
+     * Shows the channel name and the program title in two styles. The name always comes from the
+     * channel, while a null program or null title shows as an empty string.
+     */
+    public final void content(l_2 $composer, int $changed) {
+        if (($changed & 11 ^ 2) == 0 && $composer.r()) {
+            $composer.y();
+        } else {
+            if (n_2.F()) {
+                n_2.R(662145667, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:163)");
+            }
+            re.f_2.b(channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.b(), false, null, $composer, 0, 0, 114686);
+            Epg epgItem = epg;
+            String title = epgItem != null ? epgItem.getTitle() : null;
+            re.f_2.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.e(), false, null, $composer, 0, 0, 114686);
+            if (n_2.F()) {
+                n_2.Q();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.search;
+
+import com.jalreto.tvplayercc.viewmodel.SyncViewModel;
+
+import lg.q_2;
+
+import xf.z_2;
+
+/**
+ * Used by the cancel-labelled button on failure. It clears the sync state and starts no sync.
+ */
+final class RetrySyncAction extends q_2 implements kg.a_2 {
+    final SyncViewModel syncViewModel;
+
+    RetrySyncAction(SyncViewModel syncViewModel) {
+        super(0);
+        this.syncViewModel = syncViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return z_2.a;
+    }
+
+    public final void run() {
+        syncViewModel.clearSyncState();
+    }
+}

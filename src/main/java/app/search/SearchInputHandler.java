@@ -1,0 +1,52 @@
+package app.search;
+
+import com.jalreto.tvplayercc.viewmodel.EpgViewModel;
+
+import i0.i1_2;
+
+import kg.l_2;
+
+import lg.p_2;
+import lg.q_2;
+
+import xf.z_2;
+
+final class SearchInputHandler extends q_2 implements l_2 {
+    final EpgViewModel viewModel;
+    final i1_2<String> $query$delegate;
+
+    SearchInputHandler(EpgViewModel viewModel, i1_2<String> query$delegate) {
+        super(1);
+        this.viewModel = viewModel;
+        this.$query$delegate = query$delegate;
+    }
+
+    /**
+     * Applies one panel event to the query. l_2 appends its text, b_2.a_2 replaces the query with
+     * sg.m_2.K0(query, 1), and b_2.b_3 appends a space. Any other event leaves the query as it is.
+     */
+    public final void onInputChanged(widget2.m_2 it) {
+        p_2.f(it, "it");
+        if (it instanceof widget2.l_2) {
+            ScreenSearchKt.writeQuery($query$delegate, ScreenSearchKt.readQuery($query$delegate) + ((widget2.l_2) it).a());
+        } else if (it instanceof widget2.b_2.a_2) {
+            ScreenSearchKt.writeQuery($query$delegate, sg.m_2.K0(ScreenSearchKt.readQuery($query$delegate), 1));
+        } else if (it instanceof widget2.b_2.b_3) {
+            ScreenSearchKt.writeQuery($query$delegate, ScreenSearchKt.readQuery($query$delegate) + " ");
+        }
+
+        // Every event re-runs the search, even one that left the query unchanged. An empty query
+        // clears the results instead of searching for "".
+        if (ScreenSearchKt.readQuery($query$delegate).length() > 0) {
+            viewModel.searchEpg(ScreenSearchKt.readQuery($query$delegate));
+        } else {
+            viewModel.clearSearch();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onInputChanged((widget2.m_2) p1);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package com.jalreto.tvplayercc.ui;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.o0_2;
+
+/**
+ * Base for MainActivity that injects its fields once through a lazily created component manager.
+ */
+public abstract class InjectableActivity extends ComponentActivity implements uf.b_2 {
+    private volatile dagger.hilt.android.internal.managers.a_2 component;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    private void addInjectionCallback() {
+        // Registered from the constructor so injection is attached before any lifecycle callback
+        // of the subclass.
+        D(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                InjectableActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public final Object d() {
+        return getComponentManager().d();
+    }
+
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+        // Double-checked creation; the volatile field lets other threads see the manager only once
+        // fully built.
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = createComponentManager();
+                }
+            }
+        }
+        return this.component;
+    }
+
+    /**
+     * The injected flag turns every call after the first into a no-op.
+     */
+    protected void inject() {
+        if (!this.injected) {
+            // Casts to MainActivity, so this base fits only that subclass.
+            this.injected = true;
+            ((MainActivityInjector) d()).injectMainActivity((MainActivity) uf.d_2.a(this));
+        }
+    }
+
+    @Override
+    public o0_2.b_2 i() {
+        return rf.a_2.a(this, super.i());
+    }
+
+    InjectableActivity() {
+        addInjectionCallback();
+    }
+}

@@ -1,0 +1,53 @@
+package com.jalreto.tvplayercc.ui;
+
+import androidx.navigation.compose.i_2;
+
+import i0.l_2;
+import i0.n_2;
+
+import kg.p_2;
+
+import lg.q_2;
+
+import p6.e0_2;
+
+import app.search.h_2;
+
+import xf.z_2;
+
+/**
+ * Innermost content under key -957249376; keeps the activity so the handler is read at render
+ * time.
+ */
+final class NavigationContent extends q_2 implements p_2 {
+    final MainActivity activity;
+
+    @Override
+    public Object Z(Object o, Object o1) {
+        render((l_2) o, ((Number) o1).intValue());
+        return z_2.a;
+    }
+
+    public final void render(l_2 composer, int flags) {
+        if ((flags & 0xb) == 2 && composer.r()) {
+            composer.y();
+        } else {
+            if (n_2.F()) {
+                n_2.R(-957249376, flags, -1,
+                        "com.jalreto.tvplayercc.ui.MainActivity.MainApp.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:133)");
+            }
+            h_2.a(composer, 0);
+            // getHandler() runs on every render, so injection must have set the handler before the
+            // first composition.
+            ce.a_2.a(i_2.d(new e0_2[0], composer, 8), activity.getHandler(), composer, 72);
+            if (n_2.F()) {
+                n_2.Q();
+            }
+        }
+    }
+
+    NavigationContent(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

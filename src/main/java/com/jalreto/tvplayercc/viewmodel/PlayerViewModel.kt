@@ -1,0 +1,115 @@
+package com.jalreto.tvplayercc.viewmodel
+
+import app.guide.Channel
+import app.guide.PlayingChannel
+import android.net.Uri
+import f4.w_2
+import gi.a_2
+import he.AppRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import lf.SecondaryStore
+import sd.nextChannels
+import sd.previousChannels
+import ve.applyChannel
+
+class PlayerViewModel(
+    private val repo: AppRepository,
+    private val secondaryStore: SecondaryStore?,
+) : BaseViewModel() {
+
+    val channels: Flow<PlayingChannel>
+        get() = repo.observePlayingChannel()
+
+    private fun createMediaItem(
+        channel: Channel,
+        categoryId: String?,
+    ): w_2? {
+        val url = Uri.parse(channel.url)
+        a_2.b("jd.smith")
+            .a("Stream URL: $url - Using teleport: false - Using P2P: false")
+
+        // A channel without a stream URL yields no media item
+        return if (channel.url.isNotEmpty()) {
+            w_2.c_2()
+                .applyChannel(channel, categoryId)
+                .g(url)
+                .a()
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Returns null when no last channel is stored or when it has no stream URL.
+     */
+    suspend fun getLastChannelMediaItem(): w_2? {
+        val lastPlayingChannel = repo.getLastPlayingChannel()
+        return if (lastPlayingChannel != null) {
+            createMediaItem(
+                lastPlayingChannel.channel,
+                lastPlayingChannel.selectedCategoryId
+            )
+        } else {
+            null
+        }
+    }
+
+    suspend fun prefetchNextChannels(
+        lastChannelId: String,
+        sourceTag: String,
+        count: Int
+    ): List<w_2> {
+        val channels = repo.getChannelList()
+        // If the id occurs more than once, the last match is the anchor; an unknown id gives an
+        // empty list.
+        val lastChannel = channels.lastOrNull { it.channelId == lastChannelId }
+        a_2.b("jd.smith").a("[NEXT] Last Channel Id: $lastChannelId, Now playing channels: ${channels.size}")
+
+        return lastChannel?.let { lastChannel ->
+            val nextItems = nextChannels(channels, lastChannel, count)
+            a_2.b("jd.smith").a("[NEXT] Number of next items: ${nextItems.size}")
+
+            // Channels with an empty URL are dropped, so fewer than count items can come back;
+            // sourceTag is passed as the category id.
+            nextItems.mapNotNull { createMediaItem(it, sourceTag) }
+        } ?: emptyList()
+    }
+
+    suspend fun prefetchPrevChannels(
+        lastChannelId: String,
+        sourceTag: String,
+        count: Int
+    ): List<w_2> {
+        val channels = repo.getChannelList()
+        // Same anchor rule as the next-channel prefetch: the last match wins and an unknown id
+        // yields an empty list.
+        val lastChannel = channels.lastOrNull { it.channelId == lastChannelId }
+        a_2.b("jd.smith").a("[PREV] Last Channel Id: $lastChannelId, Now playing channels: ${channels.size}")
+
+        return lastChannel?.let { lastChannel ->
+            val prevItems = previousChannels(channels, lastChannel, count)
+            a_2.b("jd.smith").a("[PREV] Number of prev items: ${prevItems.size}")
+
+            // Empty-URL channels are skipped here too.
+            prevItems.mapNotNull { createMediaItem(it, sourceTag) }
+        } ?: emptyList()
+    }
+
+    suspend fun start(
+        channels: List<Channel>,
+        channel: Channel,
+        categoryId: String?
+    ): w_2? {
+        a_2.b("jd.smith").a("Save Last Channel ${channel.channelId}")
+        repo.saveLastChannel(channel, categoryId)
+        repo.setPlayingChannels(channels)
+        // Without an explicit category the channel's own categoryId is used, while the saved last
+        // channel keeps the null.
+        return createMediaItem(channel, categoryId ?: channel.categoryId)
+    }
+
+    fun updateLastChannel(channelId: String, categoryId: String): Job = launchJob {
+        repo.saveLastChannelId(channelId, categoryId)
+    }
+}

@@ -1,0 +1,103 @@
+package widget;
+
+import androidx.compose.foundation.layout.j_2;
+
+import common.JcLoadingKt;
+
+import component.JcListItemKt;
+
+import g7.y_2;
+
+import app.guide.Channel;
+
+import h7.e0_2;
+import h7.h0_2;
+
+import i0.l_2;
+import i0.n_2;
+
+import lg.p_2;
+
+import styling.SelectionModifierKt;
+
+import theme.ThemeKt;
+
+import u0.g_2;
+
+import x.m_2;
+
+import xf.z_2;
+
+import yf.r_2;
+
+import z0.j1_2;
+import z0.t1_2;
+
+/**
+ * Renders one channel slot for itemsPaging. It takes five arguments: receiver, index, item,
+ * composer and flags.
+ */
+final class ChannelListItem extends lg.q_2 implements kg.s_2 {
+    final float $itemHeight;
+    final int $selectedIndex;
+    
+    ChannelListItem(float $itemHeight, int $selectedIndex) {
+        super(5);
+        this.$itemHeight = $itemHeight;
+        this.$selectedIndex = $selectedIndex;
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object i0(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        invoke((y_2) p1, ((Number) p2).intValue(), (Channel) p3, (l_2) p4, ((Number) p5).intValue());
+        return z_2.a;
+    }
+    
+    public final void invoke(y_2 $this$itemsPaging, int index, Channel channel, l_2 composer, int $changed) {
+        p_2.f($this$itemsPaging, "$this$itemsPaging");
+        // Unlike the category item, nothing here can bypass the body, so it runs on every call.
+        if (n_2.F()) {
+            n_2.R(1731494804, $changed, -1,
+                    "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous> (ChannelList.kt:43)");
+        }
+        boolean selected = false;
+        // A null item is shown as JcLoading until its channel arrives.
+        if (channel == null) {
+            composer.e(1666290805);
+            JcLoadingKt.JcLoading(composer, 0);
+            composer.M();
+        } else {
+            composer.e(1666290854);
+            g_2.a_2 base = g_2.b_4;
+            // Sets the height to $itemHeight. Selected is true only when index equals
+            // $selectedIndex. The gradient runs from primary with factor 0 to full primary, and
+            // 0.87 is also passed.
+            g_2 itemModifier = SelectionModifierKt.selected$default(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
+                    androidx.compose.foundation.c_2.b(base,
+                    j1_2.a_2.b(j1_2.b,
+                    r_2.p(new t1_2[]{t1_2.g(t1_2.o(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    t1_2.g(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null, 4, null);
+            composer.e(-492369756);
+            // A new object from x.l_2.a() is only stored when the slot holds the l_2.a.a() value.
+            // Later passes reuse the same interactionSource.
+            Object remembered = composer.f();
+            if (remembered == l_2.a.a()) {
+                remembered = x.l_2.a();
+                composer.H(remembered);
+            }
+            composer.M();
+            m_2 interactionSource = (m_2) remembered;
+            // 1.02 is the only non-zero value here. The mask 253 leaves every other argument at
+            // its default.
+            h0_2 scale = e0_2.t(e0_2.a, 0.0F, 1.02F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253, null);
+            // The row content and the name content both capture this non-null channel.
+            JcListItemKt.JcListItem(false, null, itemModifier, false, null, null, null,
+                    (kg.q_2) q0.c_2.b(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,
+                    null, interactionSource, (kg.p_2) q0.c_2.b(composer, 1784649036, true, new ChannelListItemName(channel)), composer, 12582918, 1769472, 28538);
+            composer.M();
+        }
+        if (n_2.F()) {
+            n_2.Q();
+        }
+    }
+}

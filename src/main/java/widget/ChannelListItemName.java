@@ -1,0 +1,47 @@
+package widget;
+
+import component.JcTextKt;
+
+import font.Fonts;
+
+import app.guide.Channel;
+
+import i0.l_2;
+import i0.n_2;
+
+import xf.z_2;
+
+/**
+ * Draws the channel name. ChannelListItem only builds this for a non-null channel.
+ */
+final class ChannelListItemName extends lg.q_2 implements kg.p_2  {
+    final Channel $channel;
+    
+    ChannelListItemName(Channel $channel) {
+        super(2);
+        this.$channel = $channel;
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object Z(java.lang.Object p1, java.lang.Object p2) {
+        invoke((l_2) p1, ((Number) p2).intValue());
+        return z_2.a;
+    }
+    
+    public final void invoke(l_2 composer, int $changed) {
+        // The value 2 needs bit 1 set with bits 0 and 3 clear before the body is bypassed.
+        if (($changed & 0xb) == 2 && composer.r()) {
+            composer.y();
+        } else {
+            if (n_2.F()) {
+                n_2.R(1784649036, $changed, -1,
+                        "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelList.kt:76)");
+            }
+            JcTextKt.JcText($channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, Fonts.INSTANCE.getDefault(), false, null,
+                    composer, 0, 0, 114686);
+            if (n_2.F()) {
+                n_2.Q();
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package widget;
+
+import androidx.compose.foundation.layout.j_2;
+
+import common.ChannelItemKt;
+
+import app.guide.Channel;
+
+import i0.l_2;
+import i0.n_2;
+
+import lg.p_2;
+
+import u0.g_2;
+
+import xf.z_2;
+
+/**
+ * Draws the ChannelItem body of a list row for the captured channel.
+ */
+final class ChannelListItemRow extends lg.q_2 implements kg.q_2 {
+    final Channel $channel;
+    
+    ChannelListItemRow(Channel $channel) {
+        super(3);
+        this.$channel = $channel;
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        invoke((y.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        return z_2.a;
+    }
+    
+    public final void invoke(y.b_2 $this$JcListItem, l_2 composer, int $changed) {
+        p_2.f($this$JcListItem, "$this$JcListItem");
+        // The value 16 requires the second slot's low bit to be set, with bits 0 and 6 clear.
+        if (($changed & 0x51) == 16 && composer.r()) {
+            composer.y();
+        } else {
+            if (n_2.F()) {
+                n_2.R(-1450975731, $changed, -1,
+                        "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelList.kt:70)");
+            }
+            ChannelItemKt.ChannelItem(androidx.compose.foundation.layout.a_2.b(j_2.d(g_2.b_4, 0.0F, 1, null), 1.0F, false, 2, null),
+                    $channel, null, composer, 70, 4);
+            if (n_2.F()) {
+                n_2.Q();
+            }
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package widget2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.ProgressBar;
+
+public final class JcLoading {
+    /**
+     * Full-screen column on the primary background, with a spinner above the "Loading channels..."
+     * label, centered both ways.
+     */
+    public static final void ChannelLoading(i0.Composer composer, int changed) {
+        i0.Composer composer2;
+        long primary;
+
+        composer2 = composer.o(-358943186);
+        // There are no parameters, so the body is skipped only when changed is 0 and the composer
+        // allows it. Any nonzero changed forces a full run.
+        if ((changed != 0) || !composer2.r()) {
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.R(-358943186, changed, -1, "com.example.tvplayercc.widget.ChannelLoading (JcLoading.kt:42)");
+            }
+            u0.Modifier.Companion modifier = u0.Modifier.Companion;
+            u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+            long background = composer2.t(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
+
+            // The default mask 2 leaves the shape argument at its default.
+            u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
+            y.Arrangement.HorizontalOrVertical center = y.Arrangement.INSTANCE.b();
+            u0.Alignment.Horizontal centerHorizontally = u0.Alignment.Companion.d();
+            composer2.e(-483455358);
+            // 54 is 6 | 48, which marks both the arrangement and the alignment as static.
+            m1.MeasurePolicy columnMeasurePolicy = y.ColumnKt.a(center, centerHorizontally, composer2, 54);
+            composer2.e(-1323940314);
+
+            int compoundKeyHash = i0.ComposablesKt.a(composer2, 0);
+            i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
+            o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
+            kg.Function0<o1.ComposeUiNode> constructor = newInstance.a();
+
+            kg.Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, xf.Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+
+            if (!(composer2.u() instanceof i0.Applier)) {
+                i0.ComposablesKt.c();
+            }
+
+            composer2.q();
+            if (composer2.l()) {
+                composer2.s(constructor);
+            } else {
+                composer2.G();
+            }
+
+            i0.Composer composer3 = i0.Updater.a(composer2);
+            i0.Updater.c(composer3, columnMeasurePolicy, newInstance.c());
+            i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
+
+            kg.Function2<o1.ComposeUiNode, Integer, xf.Unit> setCompositeKeyHash = newInstance.b();
+            if (composer3.l() || !lg.Intrinsics.a(composer3.f(), compoundKeyHash)) {
+                composer3.H(compoundKeyHash);
+                composer3.z(compoundKeyHash, setCompositeKeyHash);
+            }
+
+            materializerOf.invoke(i0.SkippableUpdater.a(i0.SkippableUpdater.b(composer2)), composer2, 0);
+            int i = 2058660585;
+            composer2.e(i);
+            final y.ColumnScopeInstance columnScope = y.ColumnScopeInstance.INSTANCE;
+            primary = composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+
+            final z0.Color primaryColor = z0.Color.g(primary);
+
+            // The factory is keyed only on the accent color, so a color change yields a new
+            // factory instance.
+            composer2.e(1157296644);
+            boolean changed2 = composer2.P(primaryColor);
+            Object rememberedValue = composer2.f();
+            if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
+                final class ProgressBarFactory extends lg.Lambda<ProgressBar> implements kg.Function1<Context, ProgressBar> {
+                    ProgressBarFactory() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final ProgressBar invoke(Context it) {
+                        lg.Intrinsics.f(it, "it");
+                        ProgressBar progressBar = new ProgressBar(it);
+                        // The tint is applied once, inside the factory, from the captured primary
+                        // value.
+                        long j = primary;
+
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(z0.ColorKt.g(j)));
+                        return progressBar;
+                    }
+                }
+
+                rememberedValue = new ProgressBarFactory();
+
+                composer2.H(rememberedValue);
+            }
+
+            composer2.M();
+            // The default mask 6 leaves both the modifier and the update lambda at their defaults.
+            // The spinner therefore gets its wrap-content size.
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((kg.Function1) rememberedValue, null, null, composer2, 0, 6);
+
+            // Adds 8 dp of padding around the label. The 54 marks the text and modifier as static,
+            // and the mask 32760 leaves the remaining styling arguments at their defaults.
+            h7.TextKt.c("Loading channels...", androidx.compose.foundation.layout.PaddingKt.i(modifier, h2.Dp.n(8)), composer2.t(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.AppTypography.INSTANCE.getBody(), composer2, 54, 0, 32760);
+
+            // Closes the content group, node, -1323940314 group and column group in reverse order
+            // of opening.
+            composer2.M();
+            composer2.N();
+            composer2.M();
+            composer2.M();
+
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.Q();
+            }
+
+        } else {
+            composer2.y();
+        }
+
+        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+
+        if (endRestartGroup == null) {
+            return;
+        }
+
+        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+            UpdateScope() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                return xf.Unit.INSTANCE;
+            }
+
+            public final void recompose(i0.Composer composer, int i) {
+                ChannelLoading(composer, i0.RecomposeScopeImplKt.a(changed | 1));
+            }
+        }
+        endRestartGroup.a(new UpdateScope());
+    }
+
+    /**
+     * Same spinner and background as ChannelLoading, but centered in a Box and without a label.
+     */
+    public static final void JcLoading(i0.Composer composer, int changed) {
+        i0.Composer composer2;
+        long primary;
+
+        composer2 = composer.o(1776169756);
+        if ((changed != 0) || !composer2.r()) {
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.R(1776169756, changed, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:22)");
+            }
+
+            u0.Modifier.Companion modifier = u0.Modifier.Companion;
+            u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+            long background = composer2.t(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
+            u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
+            u0.Alignment center = u0.Alignment.Companion.c();
+
+            int i = 733328855;
+            composer2.e(i);
+            // 6 marks the alignment as static.
+            m1.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, composer2, 6);
+            composer2.e(-1323940314);
+
+            int compoundKeyHash = i0.ComposablesKt.a(composer2, 0);
+            i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
+            o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
+            kg.Function0<o1.ComposeUiNode> constructor = newInstance.a();
+
+            kg.Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, xf.Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+            if (!(composer2.u() instanceof i0.Applier)) {
+                i0.ComposablesKt.c();
+            }
+
+            composer2.q();
+            if (composer2.l()) {
+                composer2.s(constructor);
+            } else {
+                composer2.G();
+            }
+
+            i0.Composer composer3 = i0.Updater.a(composer2);
+            i0.Updater.c(composer3, measurePolicy, newInstance.c());
+            i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
+
+            kg.Function2<o1.ComposeUiNode, Integer, xf.Unit> setCompositeKeyHash = newInstance.b();
+
+            if (composer3.l() || !lg.Intrinsics.a(composer3.f(), compoundKeyHash)) {
+                composer3.H(compoundKeyHash);
+                composer3.z(compoundKeyHash, setCompositeKeyHash);
+            }
+
+            materializerOf.invoke(i0.SkippableUpdater.a(i0.SkippableUpdater.b(composer2)), composer2, 0);
+            int i2 = 2058660585;
+
+            composer2.e(i2);
+            final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            primary = composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+
+            final z0.Color primaryColor = z0.Color.g(primary);
+
+            composer2.e(1157296644);
+            boolean changed2 = composer2.P(primaryColor);
+
+            Object rememberedValue = composer2.f();
+
+            if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
+                final class ProgressBarFactory extends lg.Lambda<ProgressBar> implements kg.Function1<Context, ProgressBar> {
+                    ProgressBarFactory() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final ProgressBar invoke(Context it) {
+                        lg.Intrinsics.f(it, "it");
+
+                        ProgressBar progressBar = new ProgressBar(it);
+                        long j = primary;
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(z0.ColorKt.g(j)));
+                        return progressBar;
+                    }
+                }
+
+                rememberedValue = new ProgressBarFactory();
+                composer2.H(rememberedValue);
+            }
+
+            composer2.M();
+
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((kg.Function1) rememberedValue, null, null, composer2, 0, 6);
+            // Closes the four groups opened above, innermost first.
+            composer2.M();
+            composer2.N();
+            composer2.M();
+            composer2.M();
+
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.Q();
+            }
+        } else {
+            composer2.y();
+        }
+
+        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+
+        if (endRestartGroup == null) {
+            return;
+        }
+
+        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+            UpdateScope() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                return xf.Unit.INSTANCE;
+            }
+
+            public final void recompose(i0.Composer composer, int i) {
+                JcLoading(composer, i0.RecomposeScopeImplKt.a(changed | 1));
+            }
+        }
+
+        endRestartGroup.a(new UpdateScope());
+    }
+
+    /**
+     * Spinner with no container or background. The caller's modifier goes straight onto the view.
+     * modifier must be non-null and is checked on entry.
+     */
+    public static final void JcLoadingWithModifier(u0.Modifier modifier, i0.Composer composer, int changed) {
+        lg.Intrinsics.f(modifier, "modifier");
+
+        i0.Composer composer2 = composer.o(-510342971);
+        // The single parameter uses the low slot: 4 means changed and 2 means unchanged, unless
+        // the caller already supplied the bits.
+        int bits = ((changed & 14) == 0) ? changed | (composer2.P(modifier) ? 4 : 2) : changed;
+        // Mask 11 ignores the "uncertain" bit. A result of 2 means the modifier is unchanged, so
+        // the body may be skipped.
+        if ((bits & 11) == 2 && composer2.r()) {
+            composer2.y();
+        } else {
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.R(-510342971, bits, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:70)");
+            }
+            final long primary = composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            final z0.Color primaryColor = z0.Color.g(primary);
+
+            composer2.e(1157296644);
+            boolean changed2 = composer2.P(primaryColor);
+            Object rememberedValue = composer2.f();
+            if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
+                final class ProgressBarFactory extends lg.Lambda<ProgressBar> implements kg.Function1<Context, ProgressBar> {
+                    ProgressBarFactory() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final ProgressBar invoke(Context it) {
+                        lg.Intrinsics.f(it, "it");
+                        ProgressBar progressBar = new ProgressBar(it);
+                        long j = primary;
+
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(z0.ColorKt.g(j)));
+                        return progressBar;
+                    }
+                }
+
+                rememberedValue = new ProgressBarFactory();
+
+                composer2.H(rememberedValue);
+            }
+
+            composer2.M();
+
+            // Shifts the modifier's bits from slot one into slot two (<<3, mask 112), because the
+            // modifier is the view's second argument. The default mask 4 leaves update at its
+            // default.
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((kg.Function1) rememberedValue, modifier, null, composer2, (bits << 3) & 112, 4);
+
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.Q();
+            }
+        }
+
+        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        if (endRestartGroup != null) {
+
+            final class UpdateScope extends lg.Lambda implements kg.Function2 {
+                UpdateScope() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                    return xf.Unit.INSTANCE;
+                }
+
+                public final void recompose(i0.Composer composer, int i) {
+                    JcLoadingWithModifier(modifier, composer, i0.RecomposeScopeImplKt.a(changed | 1));
+                }
+            }
+
+            endRestartGroup.a(new UpdateScope());
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package widget2;
+
+public final class NavItem {
+    /**
+     * Icon button for navigation. Defaults bits 1, 2 and 4 mark an omitted modifier, icon and
+     * onClick respectively. icon and onClick must be non-null and are checked on entry.
+     */
+    public static final void NavItem(u0.Modifier modifier, d1.f_2 icon, kg.Function0<xf.Unit> onClick, i0.Composer composer, int changed, int defaults) {
+        u0.Modifier modifier2;
+        i0.Composer composer2;
+        int bits = changed;
+        lg.Intrinsics.f(icon, "icon");
+        lg.Intrinsics.f(onClick, "onClick");
+
+        composer2 = composer.o(339398695);
+        int defaultsFlag = defaults & 1;
+
+        if (defaultsFlag != 0) {
+            modifier2 = modifier;
+            bits = changed | 6;
+        } else {
+            modifier2 = modifier;
+            if ((changed & 14) == 0) {
+                bits = changed | (composer2.P(modifier) ? 4 : 2);
+            }
+        }
+
+        if ((defaults & 2) != 0) {
+            bits |= 48;
+        } else if ((changed & 112) == 0) {
+            bits |= composer2.P(icon) ? 32 : 16;
+        }
+
+        int boxed = bits;
+        if ((defaults & 4) != 0) {
+            bits = boxed | 384;
+        } else if ((changed & 896) == 0) {
+            // onClick uses the third slot (mask 896): 256 means changed and 128 means unchanged.
+            bits = boxed | (composer2.k(onClick) ? 256 : 128);
+        }
+
+        // Mask 731 covers all three slots. 146 is 2 | 16 | 128, meaning every argument is
+        // unchanged.
+        if (((bits & 731) == 146) && composer2.r()) {
+            composer2.y();
+        } else {
+            if (defaultsFlag != 0) {
+                modifier2 = u0.Modifier.Companion;
+            }
+
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.R(339398695, bits, -1, "com.example.tvplayercc.widget.NavItem (NavItem.kt:15)");
+            }
+
+            // Content uses the secondary text color, and two other states use the accent primary.
+            // The remaining color arguments take z0.Color.Companion.d().
+            h7.ButtonColors colors = h7.IconButtonDefaults.INSTANCE.b(z0.Color.Companion.d(), composer2.t(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), z0.Color.Companion.d(), composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), z0.Color.Companion.d(), composer2, h7.IconButtonDefaults.i << 24 | 14180742, 0);
+
+            // Captured so the icon lambda can forward the icon's own change bits.
+            final int flags = bits;
+
+            // Content of the icon button: the icon centered in the button's box
+            final class NavItemIcon extends lg.Lambda implements kg.Function3 {
+                NavItemIcon() {
+                    super(3);
+                }
+
+                public final void content(y.BoxScope IconButton, i0.Composer composer, int i) {
+                    lg.Intrinsics.f(IconButton, "$this$IconButton");
+                    int bits = ((i & 14) == 0 ? (composer.P(IconButton) ? 4 : 2) | i : i) & 91;
+                    if (bits == 18 && composer.r()) {
+
+                        composer.y();
+
+                        return;
+                    }
+
+                    if (i0.ComposerKt.F()) {
+                        i0.ComposerKt.R(-402486369, i, -1, "com.example.tvplayercc.widget.NavItem.<anonymous> (NavItem.kt:22)");
+                    }
+
+                    u0.Modifier iconModifier = IconButton.d(u0.Modifier.Companion, u0.Alignment.Companion.c());
+
+                    // (flags >> 3) & 14 moves the icon's bits from slot two to the Icon's first
+                    // slot. 48 marks the null contentDescription as static.
+                    h7.IconKt.b(icon, null, iconModifier, 0L, composer, (flags >> 3) & 14 | 48, 8);
+
+                    if (i0.ComposerKt.F()) {
+                        i0.ComposerKt.Q();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((y.BoxScope) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
+                    return xf.Unit.INSTANCE;
+                }
+            }
+
+            // Moves onClick's bits into slot one and the modifier's into slot two. The lambda key
+            // -402486369 must match the trace key used inside NavItemIcon.
+            h7.IconButtonKt.a(onClick, modifier2, null, false, h7.IconButtonDefaults.g(h7.IconButtonDefaults.INSTANCE, 0.0f, 1.2f, 1.2f, 0.0f, 0.0f, 25, null), null, null, colors, null, null, (kg.Function3) q0.ComposableLambdaKt.b(composer2, -402486369, true, new NavItemIcon()), composer2, (flags >> 6) & 14 | (flags << 3) & 112, 6, 876);
+
+            if (i0.ComposerKt.F()) {
+                i0.ComposerKt.Q();
+            }
+        }
+
+        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        if (endRestartGroup == null) {
+            return;
+        }
+
+        // Holds the modifier after the default was put in. defaults still carries bit 1, so on
+        // re-entry the modifier is reset to the default again.
+        final u0.Modifier capturedModifier = modifier2;
+
+        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+            UpdateScope() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                return xf.Unit.INSTANCE;
+            }
+
+            public final void recompose(i0.Composer composer, int i) {
+                int updated = i0.RecomposeScopeImplKt.a(changed | 1);
+                NavItem(capturedModifier, icon, onClick, composer, updated, defaults);
+            }
+        }
+
+        endRestartGroup.a(new UpdateScope());
+    }
+}
