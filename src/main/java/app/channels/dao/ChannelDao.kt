@@ -56,7 +56,7 @@ interface ChannelDao {
      * One transaction covers the whole list, so a failing row rolls back all of them.
      */
     @Transaction
-    suspend fun insertOrUpdate(channels: List<ChannelEntity>) {
+    suspend fun insertOrUpdateAll(channels: List<ChannelEntity>) {
         channels.forEach {
             channel -> insertOrUpdate(channel)
         }

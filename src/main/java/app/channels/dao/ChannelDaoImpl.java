@@ -23,7 +23,7 @@ import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import converter.Converters;
+import app.channels.converter.Converters;
 
 import app.channels.model.ChannelEntity;
 
@@ -420,8 +420,8 @@ public final class ChannelDaoImpl implements ChannelDao {
                   }
 
                   // A NULL logos column reaches the converter as null. What the entity receives
-                  // then depends on Converters.toList.
-                  List<String> _tmpLogos_1 = ChannelDaoImpl.this.converters.toList(_tmpLogos);
+                  // then depends on Converters.fromString.
+                  List<String> _tmpLogos_1 = ChannelDaoImpl.this.converters.fromString(_tmpLogos);
                   String _tmpUrl;
                   if (_cursor.isNull(_cursorIndexOfUrl)) {
                      _tmpUrl = null;
@@ -436,7 +436,7 @@ public final class ChannelDaoImpl implements ChannelDao {
                      _tmpPrograms = _cursor.getString(_cursorIndexOfPrograms);
                   }
 
-                  List<String> _tmpPrograms_1 = ChannelDaoImpl.this.converters.toList(_tmpPrograms);
+                  List<String> _tmpPrograms_1 = ChannelDaoImpl.this.converters.fromString(_tmpPrograms);
                   // The argument order must match the ChannelEntity constructor, which mirrors the
                   // column order used for inserts.
                   ChannelEntity _item = new ChannelEntity(_tmpChannelId, _tmpCategoryId, _tmpName, _tmpTvgId, _tmpFavourite, _tmpActive, _tmpLogos_1, _tmpUrl, _tmpPrograms_1);

@@ -5,16 +5,17 @@ import android.os.CancellationSignal;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import t6.r_2;
-import t6.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import v6.b_2;
+import androidx.room.util.DBUtil;
 
-import xf.z_2;
+import kotlin.Unit;
 
 import app.channels.converter.Converters;
 import app.channels.model.CategoryEntity;
@@ -31,44 +32,44 @@ import app.channels.model.LastChannelEntity;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LastChannelDaoImpl implements LastChannelDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final t6.j_2<LastChannelEntity> __insertionAdapterOfLastChannelEntity;
+  private final androidx.room.EntityInsertionAdapter<LastChannelEntity> __insertionAdapterOfLastChannelEntity;
 
   private final Converters __converters = new Converters();
 
-  private final t6.x_2 __preparedStmtOfDeleteAll;
+  private final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public LastChannelDaoImpl(final r_2 __db) {
+  public LastChannelDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLastChannelEntity = new t6.j_2<LastChannelEntity>(__db) {
+    this.__insertionAdapterOfLastChannelEntity = new androidx.room.EntityInsertionAdapter<LastChannelEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A new row that collides with an existing one on a unique or primary key replaces it
         // instead of failing.
         return "INSERT OR REPLACE INTO `table_last_channel` (`channelId`,`categoryId`) VALUES (?,?)";
       }
 
       @Override
-      protected void i(final x6.k_2 statement,
+      protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final LastChannelEntity entity) {
         // Null ids are bound through m0 and never reach q. Parameter indexes are 1-based and
         // follow the column order in the INSERT text: channelId is 1, categoryId is 2.
         if (entity.getChannelId() == null) {
-          statement.m0(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getChannelId());
+          statement.bindString(1, entity.getChannelId());
         }
         if (entity.getCategoryId() == null) {
-          statement.m0(2);
+          statement.bindNull(2);
         } else {
-          statement.q(2, entity.getCategoryId());
+          statement.bindString(2, entity.getCategoryId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new t6.x_2(__db) {
+    this.__preparedStmtOfDeleteAll = new androidx.room.SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes every row, so the next read of the last channel yields null until something is
         // inserted again.
         final String _query = "delete from table_last_channel";
@@ -78,92 +79,92 @@ public final class LastChannelDaoImpl implements LastChannelDao {
   }
 
   @Override
-  public Object insert(final LastChannelEntity lastChannel, final bg.d_2<? super z_2> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+  public Object insert(final LastChannelEntity lastChannel, final kotlin.coroutines.Continuation<? super Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The insert sits between e() and D(). The finally block runs j() whether or not the
         // insert throws.
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfLastChannelEntity.k(lastChannel);
-          __db.D();
-          return z_2.a;
+          __insertionAdapterOfLastChannelEntity.insert(lastChannel);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   private Object saveLastChannelDefault(final LastChannelEntity lastChannel,
-      final bg.d_2<? super z_2> continuation) {
+      final kotlin.coroutines.Continuation<? super Unit> continuation) {
     // Delegates to the default body declared on LastChannelDao, passing this instance as the DAO
     // it works on.
-    return LastChannelDao.DefaultImpls.saveLastChannelDefault(LastChannelDaoImpl.this, lastChannel, continuation);
+    return LastChannelDao.DefaultImpls.updateLastChannel(LastChannelDaoImpl.this, lastChannel, continuation);
   }
 
   @Override
-  public Object deleteAll(final bg.d_2<? super z_2> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+  public Object deleteAll(final kotlin.coroutines.Continuation<? super Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken before the inner try and handed back with h() in the outer
         // finally. It is returned even when execution or j() throws, and j() always runs before
         // h().
-        final x6.k_2 _stmt = __preparedStmtOfDeleteAll.b();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.v();
-            __db.D();
-            return z_2.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.j();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteAll.h(_stmt);
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object updateLastChannel(final LastChannelEntity lastChaneel, final bg.d_2<? super z_2> continuation) {
+  public Object updateLastChannel(final LastChannelEntity lastChaneel, final kotlin.coroutines.Continuation<? super Unit> continuation) {
     // The update runs the interface default through androidx.room.f_2.d. The lambda passes on its
     // own continuation _cont, not the caller's.
-    return androidx.room.f_2.d(__db, (_cont) -> saveLastChannelDefault(lastChaneel, _cont), continuation);
+    return androidx.room.RoomDatabaseKt.withTransaction(__db, (_cont) -> saveLastChannelDefault(lastChaneel, _cont), continuation);
   }
 
   @Override
-  public xg.f_2<DbLastChannel> getLastChannelFlow() {
+  public kotlinx.coroutines.flow.Flow<DbLastChannel> getLastChannelFlow() {
     // LIMIT 1 means only the first row is used even if the table holds several. An empty table
     // gives a null result.
     final String _sql = "select * from table_last_channel limit 1";
-    final u_2 _statement = u_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Lists every table this read touches, including those queried by the fill methods. Add a
     // table here whenever a fill method starts reading from it.
-    return androidx.room.a_2.a(__db, true, new String[] {"table_category",
+    return androidx.room.CoroutinesRoom.createFlow(__db, true, new String[] {"table_category",
         "table_channel",
         "table_channel_position",
         "table_epg",
         "table_last_channel"}, new Callable<DbLastChannel>() {
       @Override
       public DbLastChannel call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
           DbLastChannel _result = null;
-          final Cursor _cursor = b_2.c(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfChannelId = v6.a_2.e(_cursor, "channelId");
-            final int _cursorIndexOfCategoryId = v6.a_2.e(_cursor, "categoryId");
+            final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+            final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
             // The first pass only gathers keys. The category and channel maps get null
             // placeholders that the fill methods overwrite. The position and EPG maps get empty
             // lists that the fill methods append to.
-            final s.a_2<String, CategoryEntity> _collectionChannelCategory = new s.a_2<String, CategoryEntity>();
-            final s.a_2<String, ChannelEntity> _collectionChannelChannel = new s.a_2<String, ChannelEntity>();
-            final s.a_2<String, ArrayList<ChannelPositionEntity>> _collectionChannelChannelPosition = new s.a_2<String, ArrayList<ChannelPositionEntity>>();
-            final s.a_2<String, ArrayList<EpgEntity>> _collectionChannelChannelEpg = new s.a_2<String, ArrayList<EpgEntity>>();
+            final HashMap<String, CategoryEntity> _collectionChannelCategory = new HashMap<String, CategoryEntity>();
+            final HashMap<String, ChannelEntity> _collectionChannelChannel = new HashMap<String, ChannelEntity>();
+            final HashMap<String, ArrayList<ChannelPositionEntity>> _collectionChannelChannelPosition = new HashMap<String, ArrayList<ChannelPositionEntity>>();
+            final HashMap<String, ArrayList<EpgEntity>> _collectionChannelChannelEpg = new HashMap<String, ArrayList<EpgEntity>>();
             while (_cursor.moveToNext()) {
               if (!_cursor.isNull(_cursorIndexOfCategoryId)) {
                 final String _tmpKey;
@@ -270,13 +271,13 @@ public final class LastChannelDaoImpl implements LastChannelDao {
               }
               _result = new DbLastChannel(_tmplastChaneel,_tmpcategory,_tmpchannel,_tmpinPagingPositions,_tmpepgs);
             }
-            __db.D();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
 
@@ -284,30 +285,30 @@ public final class LastChannelDaoImpl implements LastChannelDao {
       // released here when the callable is finalized.
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object getLastChannel(final bg.d_2<? super DbLastChannel> continuation) {
+  public Object getLastChannel(final kotlin.coroutines.Continuation<? super DbLastChannel> continuation) {
     final String _sql = "select * from table_last_channel limit 1";
-    final u_2 _statement = u_2.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, true, _cancellationSignal, new Callable<DbLastChannel>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return androidx.room.CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<DbLastChannel>() {
       @Override
       public DbLastChannel call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
           DbLastChannel _result = null;
-          final Cursor _cursor = b_2.c(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfChannelId = v6.a_2.e(_cursor, "channelId");
-            final int _cursorIndexOfCategoryId = v6.a_2.e(_cursor, "categoryId");
-            final s.a_2<String, CategoryEntity> _collectionChannelCategory = new s.a_2<String, CategoryEntity>();
-            final s.a_2<String, ChannelEntity> _collectionChannelChannel = new s.a_2<String, ChannelEntity>();
-            final s.a_2<String, ArrayList<ChannelPositionEntity>> _collectionChannelChannelPosition = new s.a_2<String, ArrayList<ChannelPositionEntity>>();
-            final s.a_2<String, ArrayList<EpgEntity>> _collectionChannelChannelEpg = new s.a_2<String, ArrayList<EpgEntity>>();
+            final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+            final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final HashMap<String, CategoryEntity> _collectionChannelCategory = new HashMap<String, CategoryEntity>();
+            final HashMap<String, ChannelEntity> _collectionChannelChannel = new HashMap<String, ChannelEntity>();
+            final HashMap<String, ArrayList<ChannelPositionEntity>> _collectionChannelChannelPosition = new HashMap<String, ArrayList<ChannelPositionEntity>>();
+            final HashMap<String, ArrayList<EpgEntity>> _collectionChannelChannelEpg = new HashMap<String, ArrayList<EpgEntity>>();
             while (_cursor.moveToNext()) {
               if (!_cursor.isNull(_cursorIndexOfCategoryId)) {
                 final String _tmpKey;
@@ -403,16 +404,16 @@ public final class LastChannelDaoImpl implements LastChannelDao {
               }
               _result = new DbLastChannel(_tmplastChaneel,_tmpcategory,_tmpchannel,_tmpinPagingPositions,_tmpepgs);
             }
-            __db.D();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
             // Unlike the flow version, this statement serves a single call, so it is released
             // together with the cursor.
-            _statement.g();
+            _statement.release();
           }
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -421,7 +422,7 @@ public final class LastChannelDaoImpl implements LastChannelDao {
   // Fills each key's value with the matching table_category row. An empty map returns without
   // querying. Keys with no row keep their null value, and if two rows share a key the later one
   // wins.
-  private void fillCategories(final s.a_2<String, CategoryEntity> _map) {
+  private void fillCategories(final HashMap<String, CategoryEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -430,34 +431,34 @@ public final class LastChannelDaoImpl implements LastChannelDao {
     if (_map.size() > 999) {
       // 999 matches SQLite's long-standing default cap on bound parameters per statement. Larger
       // maps are handed to v6.d_2.a, and this method is re-entered with the maps it produces.
-      v6.d_2.a(_map, false, (_tmpMap) -> {
+      androidx.room.util.RelationUtil.recursiveFetchHashMap(_map, false, (_tmpMap) -> {
         fillCategories(_tmpMap);
-        return z_2.a;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = v6.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `categoryId`,`name`,`pagingPosition` FROM `table_category` WHERE `categoryId` IN (");
     final int _inputSize = __mapKeySet.size();
-    v6.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one bound argument per key, so the placeholder count and _argCount stay equal. For
     // example, 3 keys give 3 placeholders, bound at indexes 1, 2 and 3 in key-set iteration order.
     final int _argCount = 0 + _inputSize;
-    final u_2 _stmt = u_2.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = v6.a_2.d(_cursor, "categoryId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "categoryId");
       // Without a categoryId column in the result nothing can be matched, so every value stays
       // null.
       if (_itemKeyIndex == -1) {
@@ -502,39 +503,39 @@ public final class LastChannelDaoImpl implements LastChannelDao {
   }
 
   // Same scheme as fillCategories, applied to table_channel rows keyed by channelId.
-  private void fillChannels(final s.a_2<String, ChannelEntity> _map) {
+  private void fillChannels(final HashMap<String, ChannelEntity> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Too many keys for one query: process them in batches
     if (_map.size() > 999) {
-      v6.d_2.a(_map, false, (_tmpMap) -> {
+      androidx.room.util.RelationUtil.recursiveFetchHashMap(_map, false, (_tmpMap) -> {
         fillChannels(_tmpMap);
-        return z_2.a;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = v6.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `channelId`,`categoryId`,`name`,`tvgId`,`favourite`,`active`,`logos`,`url`,`programs` FROM `table_channel` WHERE `channelId` IN (");
     final int _inputSize = __mapKeySet.size();
-    v6.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final u_2 _stmt = u_2.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = v6.a_2.d(_cursor, "channelId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "channelId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -626,39 +627,39 @@ public final class LastChannelDaoImpl implements LastChannelDao {
 
   // Appends every table_channel_position row to its channel id's list. Unlike the single-entity
   // fills, all rows for a key are kept, in cursor order.
-  private void fillPositions(final s.a_2<String, ArrayList<ChannelPositionEntity>> _map) {
+  private void fillPositions(final HashMap<String, ArrayList<ChannelPositionEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Too many keys for one query: process them in batches
     if (_map.size() > 999) {
-      v6.d_2.a(_map, true, (_tmpMap) -> {
+      androidx.room.util.RelationUtil.recursiveFetchHashMap(_map, true, (_tmpMap) -> {
         fillPositions(_tmpMap);
-        return z_2.a;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = v6.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `channelId`,`categoryId`,`pagingPosition` FROM `table_channel_position` WHERE `channelId` IN (");
     final int _inputSize = __mapKeySet.size();
-    v6.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final u_2 _stmt = u_2.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = v6.a_2.d(_cursor, "channelId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "channelId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -705,39 +706,39 @@ public final class LastChannelDaoImpl implements LastChannelDao {
   }
 
   // Same one-to-many scheme as fillPositions, collecting table_epg rows per channel id.
-  private void fillEpgs(final s.a_2<String, ArrayList<EpgEntity>> _map) {
+  private void fillEpgs(final HashMap<String, ArrayList<EpgEntity>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Too many keys for one query: process them in batches
     if (_map.size() > 999) {
-      v6.d_2.a(_map, true, (_tmpMap) -> {
+      androidx.room.util.RelationUtil.recursiveFetchHashMap(_map, true, (_tmpMap) -> {
         fillEpgs(_tmpMap);
-        return z_2.a;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = v6.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `epgId`,`channelId`,`description`,`title`,`start`,`stop` FROM `table_epg` WHERE `channelId` IN (");
     final int _inputSize = __mapKeySet.size();
-    v6.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final u_2 _stmt = u_2.c(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
-        _stmt.m0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.q(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = v6.a_2.d(_cursor, "channelId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "channelId");
       if (_itemKeyIndex == -1) {
         return;
       }

@@ -8,12 +8,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t6.r_2;
-import t6.u_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import v6.b_2;
+import androidx.room.util.DBUtil;
 
-import xf.z_2;
+import kotlin.Unit;
 
 import app.channels.converter.Converters;
 import app.channels.model.ChannelEntity;
@@ -25,37 +25,37 @@ import app.channels.model.PlayingChannel;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PlayingChannelDaoImpl implements PlayingChannelDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final t6.j_2<PlayingChannel> __insertionAdapterOfPlayingChannel;
+  private final androidx.room.EntityInsertionAdapter<PlayingChannel> __insertionAdapterOfPlayingChannel;
 
   private final Converters __converters = new Converters();
 
-  private final t6.x_2 __preparedStmtOfClearPlayingChannels;
+  private final androidx.room.SharedSQLiteStatement __preparedStmtOfClearPlayingChannels;
 
-  public PlayingChannelDaoImpl(final r_2 __db) {
+  public PlayingChannelDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPlayingChannel = new t6.j_2<PlayingChannel>(__db) {
+    this.__insertionAdapterOfPlayingChannel = new androidx.room.EntityInsertionAdapter<PlayingChannel>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A row that collides on a unique or primary key replaces the existing one instead of
         // failing the whole list.
         return "INSERT OR REPLACE INTO `table_playing_channels` (`channelId`) VALUES (?)";
       }
 
       @Override
-      protected void i(final x6.k_2 statement,
+      protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final PlayingChannel entity) {
         if (entity.getChannelId() == null) {
-          statement.m0(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getChannelId());
+          statement.bindString(1, entity.getChannelId());
         }
       }
     };
-    this.__preparedStmtOfClearPlayingChannels = new t6.x_2(__db) {
+    this.__preparedStmtOfClearPlayingChannels = new androidx.room.SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "delete from table_playing_channels";
         return _query;
       }
@@ -64,47 +64,47 @@ public final class PlayingChannelDaoImpl implements PlayingChannelDao {
 
   @Override
   public Object insertPlayingChannels(final List<PlayingChannel> playingChannel,
-      final bg.d_2<? super z_2> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+      final kotlin.coroutines.Continuation<? super Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
-        __db.e();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
           // The whole list is written between e() and D(). The finally block runs j() whether or
           // not one of the inserts throws.
-          __insertionAdapterOfPlayingChannel.j(playingChannel);
-          __db.D();
-          return z_2.a;
+          __insertionAdapterOfPlayingChannel.insert(playingChannel);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getPlayingChannels(final bg.d_2<? super List<ChannelEntity>> continuation) {
+  public Object getPlayingChannels(final kotlin.coroutines.Continuation<? super List<ChannelEntity>> continuation) {
     // Inner join: a playing id with no matching table_channel row is left out. An empty playing
     // table gives an empty list, never null.
     final String _sql = "select * from table_playing_channels join table_channel on table_playing_channels.channelId = table_channel.channelId";
-    final u_2 _statement = u_2.c(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, true, _cancellationSignal, new Callable<List<ChannelEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return androidx.room.CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<List<ChannelEntity>>() {
       @Override
       public List<ChannelEntity> call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = b_2.c(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfChannelId = v6.a_2.e(_cursor, "channelId");
-            final int _cursorIndexOfCategoryId = v6.a_2.e(_cursor, "categoryId");
-            final int _cursorIndexOfName = v6.a_2.e(_cursor, "name");
-            final int _cursorIndexOfTvgId = v6.a_2.e(_cursor, "tvgId");
-            final int _cursorIndexOfFavourite = v6.a_2.e(_cursor, "favourite");
-            final int _cursorIndexOfActive = v6.a_2.e(_cursor, "active");
-            final int _cursorIndexOfLogos = v6.a_2.e(_cursor, "logos");
-            final int _cursorIndexOfUrl = v6.a_2.e(_cursor, "url");
-            final int _cursorIndexOfPrograms = v6.a_2.e(_cursor, "programs");
+            final int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+            final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfTvgId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tvgId");
+            final int _cursorIndexOfFavourite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+            final int _cursorIndexOfLogos = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "logos");
+            final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfPrograms = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "programs");
             // Capacity is taken from the row count, so the list does not grow while it is filled.
             final List<ChannelEntity> _result = new ArrayList<ChannelEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -169,39 +169,39 @@ public final class PlayingChannelDaoImpl implements PlayingChannelDao {
               _item = new ChannelEntity(_tmpChannelId,_tmpCategoryId,_tmpName,_tmpTvgId,_tmpFavourite,_tmpActive,_tmpLogos,_tmpUrl,_tmpPrograms);
               _result.add(_item);
             }
-            __db.D();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
             // This statement is built per call, so it is released alongside the cursor.
-            _statement.g();
+            _statement.release();
           }
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object clearPlayingChannels(final bg.d_2<? super z_2> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<z_2>() {
+  public Object clearPlayingChannels(final kotlin.coroutines.Continuation<? super Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is taken before e() and returned by h() in the outer finally, so it goes
         // back even if the delete throws.
-        final x6.k_2 _stmt = __preparedStmtOfClearPlayingChannels.b();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearPlayingChannels.acquire();
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.v();
-            __db.D();
-            return z_2.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.j();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfClearPlayingChannels.h(_stmt);
+          __preparedStmtOfClearPlayingChannels.release(_stmt);
         }
       }
     }, continuation);

@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t6.r_2;
-import t6.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import v6.f_2;
+import androidx.room.util.TableInfo;
 
-import x6.h_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.channels.dao.CategoryDao;
 import dao.CategoryDaoImpl;
@@ -171,36 +171,36 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public void f() {
+  public void clearAllTables() {
     // Every DELETE sits inside the try, so the finally block still runs when one of them throws.
     // g() declares no foreign keys for these tables, so the order of the DELETE statements does
     // not matter.
-    super.c();
-    final x6.g_2 _db = super.o().b0();
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.e();
+      super.beginTransaction();
       // This list must name every table created in a(); a table left out keeps its rows.
-      _db.p("DELETE FROM `table_channel`");
-      _db.p("DELETE FROM `table_playing_channels`");
-      _db.p("DELETE FROM `table_category`");
-      _db.p("DELETE FROM `table_epg`");
-      _db.p("DELETE FROM `table_last_channel`");
-      _db.p("DELETE FROM `table_channel_position`");
-      _db.p("DELETE FROM `table_channel_update_time`");
-      _db.p("DELETE FROM `table_category_update_time`");
-      super.D();
+      _db.execSQL("DELETE FROM `table_channel`");
+      _db.execSQL("DELETE FROM `table_playing_channels`");
+      _db.execSQL("DELETE FROM `table_category`");
+      _db.execSQL("DELETE FROM `table_epg`");
+      _db.execSQL("DELETE FROM `table_last_channel`");
+      _db.execSQL("DELETE FROM `table_channel_position`");
+      _db.execSQL("DELETE FROM `table_channel_update_time`");
+      _db.execSQL("DELETE FROM `table_category_update_time`");
+      super.setTransactionSuccessful();
     } finally {
-      super.j();
-      _db.c0("PRAGMA wal_checkpoint(FULL)").close();
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM is attempted only when s0() returns false, and only after the checkpoint.
-      if (!_db.s0()) {
-        _db.p("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
-  protected InvalidationTracker h() {
+  protected InvalidationTracker createInvalidationTracker() {
     // Neither map has entries because the schema has no shadow tables and no views.
     final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
@@ -210,244 +210,242 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected h_2 i(t6.g_2 configuration) {
-    final t_2 _openCallback = new t_2(configuration, new t_2.b_2(1) {
+  protected SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(x6.g_2 _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // IF NOT EXISTS lets these statements run against a file that already holds the tables
         // without failing. Each column list must match what g() expects, or g() rejects the file.
-        _db.p("CREATE TABLE IF NOT EXISTS `table_channel` (`channelId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `tvgId` TEXT NOT NULL, `favourite` INTEGER NOT NULL, `active` INTEGER NOT NULL, `logos` TEXT NOT NULL, `url` TEXT NOT NULL, `programs` TEXT NOT NULL, PRIMARY KEY(`channelId`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `table_playing_channels` (`channelId` TEXT NOT NULL, PRIMARY KEY(`channelId`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `table_category` (`categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, PRIMARY KEY(`categoryId`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `table_epg` (`epgId` TEXT NOT NULL, `channelId` TEXT NOT NULL, `description` TEXT NOT NULL, `title` TEXT NOT NULL, `start` TEXT NOT NULL, `stop` TEXT NOT NULL, PRIMARY KEY(`epgId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_channel` (`channelId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `tvgId` TEXT NOT NULL, `favourite` INTEGER NOT NULL, `active` INTEGER NOT NULL, `logos` TEXT NOT NULL, `url` TEXT NOT NULL, `programs` TEXT NOT NULL, PRIMARY KEY(`channelId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_playing_channels` (`channelId` TEXT NOT NULL, PRIMARY KEY(`channelId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_category` (`categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, PRIMARY KEY(`categoryId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_epg` (`epgId` TEXT NOT NULL, `channelId` TEXT NOT NULL, `description` TEXT NOT NULL, `title` TEXT NOT NULL, `start` TEXT NOT NULL, `stop` TEXT NOT NULL, PRIMARY KEY(`epgId`))");
         // The composite key allows one row per (channelId, categoryId) pair; the same channel may
         // appear under several categories.
-        _db.p("CREATE TABLE IF NOT EXISTS `table_last_channel` (`channelId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, PRIMARY KEY(`channelId`, `categoryId`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `table_channel_position` (`channelId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, PRIMARY KEY(`channelId`, `categoryId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_last_channel` (`channelId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, PRIMARY KEY(`channelId`, `categoryId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_channel_position` (`channelId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, PRIMARY KEY(`channelId`, `categoryId`))");
         // Keyed by category and paging position, so each page of a category keeps its own updateAt
         // value.
-        _db.p("CREATE TABLE IF NOT EXISTS `table_channel_update_time` (`categoryId` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, `updateAt` INTEGER NOT NULL, PRIMARY KEY(`categoryId`, `pagingPosition`))");
-        _db.p("CREATE TABLE IF NOT EXISTS `table_category_update_time` (`pagingPosition` INTEGER NOT NULL, `updateAt` INTEGER NOT NULL, PRIMARY KEY(`pagingPosition`))");
-        _db.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_channel_update_time` (`categoryId` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, `updateAt` INTEGER NOT NULL, PRIMARY KEY(`categoryId`, `pagingPosition`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `table_category_update_time` (`pagingPosition` INTEGER NOT NULL, `updateAt` INTEGER NOT NULL, PRIMARY KEY(`pagingPosition`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash string is the same one passed to t_2 at the end of i(); any change must be
         // made in both places.
-        _db.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73e0e596ccff14851b400fec05ba7bcb')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73e0e596ccff14851b400fec05ba7bcb')");
       }
 
       @Override
-      public void b(x6.g_2 _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Drops every table from a(), then lets the registered callbacks react to the dropped
         // schema.
-        _db.p("DROP TABLE IF EXISTS `table_channel`");
-        _db.p("DROP TABLE IF EXISTS `table_playing_channels`");
-        _db.p("DROP TABLE IF EXISTS `table_category`");
-        _db.p("DROP TABLE IF EXISTS `table_epg`");
-        _db.p("DROP TABLE IF EXISTS `table_last_channel`");
-        _db.p("DROP TABLE IF EXISTS `table_channel_position`");
-        _db.p("DROP TABLE IF EXISTS `table_channel_update_time`");
-        _db.p("DROP TABLE IF EXISTS `table_category_update_time`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_channel`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_playing_channels`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_category`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_epg`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_last_channel`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_channel_position`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_channel_update_time`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_category_update_time`");
         // The callback list may be null; in that case nothing is notified. The same holds in c()
         // and d().
-        final List<r_2.b_2> _callbacks = (List<r_2.b_2>) AppDatabase_Impl.this.h;
+        final List<RoomDatabase.Callback> _callbacks = (List<RoomDatabase.Callback>) AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            _callbacks.get(_i).b(_db);
+            _callbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void c(x6.g_2 _db) {
-        final List<r_2.b_2> _callbacks = (List<r_2.b_2>) AppDatabase_Impl.this.h;
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        final List<RoomDatabase.Callback> _callbacks = (List<RoomDatabase.Callback>) AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            _callbacks.get(_i).a(_db);
+            _callbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(x6.g_2 _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // The database is stored first, then y() runs, and the callbacks run last, so both y() and
         // the callbacks see it already assigned.
-        AppDatabase_Impl.this.a = _db;
-        AppDatabase_Impl.this.y(_db);
-        final List<r_2.b_2> _callbacks = (List<r_2.b_2>) AppDatabase_Impl.this.h;
+        AppDatabase_Impl.this.mDatabase = _db;
+        AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        final List<RoomDatabase.Callback> _callbacks = (List<RoomDatabase.Callback>) AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            _callbacks.get(_i).c(_db);
+            _callbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(x6.g_2 _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(x6.g_2 _db) {
-        v6.b_2.b(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public t_2.c_2 g(x6.g_2 _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Each table is checked in turn against the layout read from the file by f_2.a. The first
         // mismatch returns false with the table name, its entity class, and the expected and found
         // layouts, and later tables are not checked.
-        final HashMap<String, f_2.a_2> _columnsChannelEntity = new HashMap<String, f_2.a_2>(9);
+        final HashMap<String, TableInfo.Column> _columnsChannelEntity = new HashMap<String, TableInfo.Column>(9);
         // The fourth argument follows the column's place in the PRIMARY KEY clause in a().
         // Single-key columns get 1, non-key columns get 0, and in a composite key such as
         // table_last_channel, channelId is 1 and categoryId is 2. The true argument matches NOT
         // NULL.
-        _columnsChannelEntity.put("channelId", new f_2.a_2("channelId", "TEXT", true, 1, null, 1));
-        _columnsChannelEntity.put("categoryId", new f_2.a_2("categoryId", "TEXT", true, 0, null, 1));
-        _columnsChannelEntity.put("name", new f_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsChannelEntity.put("tvgId", new f_2.a_2("tvgId", "TEXT", true, 0, null, 1));
-        _columnsChannelEntity.put("favourite", new f_2.a_2("favourite", "INTEGER", true, 0, null, 1));
-        _columnsChannelEntity.put("active", new f_2.a_2("active", "INTEGER", true, 0, null, 1));
-        _columnsChannelEntity.put("logos", new f_2.a_2("logos", "TEXT", true, 0, null, 1));
-        _columnsChannelEntity.put("url", new f_2.a_2("url", "TEXT", true, 0, null, 1));
-        _columnsChannelEntity.put("programs", new f_2.a_2("programs", "TEXT", true, 0, null, 1));
+        _columnsChannelEntity.put("channelId", new TableInfo.Column("channelId", "TEXT", true, 1, null, 1));
+        _columnsChannelEntity.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 0, null, 1));
+        _columnsChannelEntity.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsChannelEntity.put("tvgId", new TableInfo.Column("tvgId", "TEXT", true, 0, null, 1));
+        _columnsChannelEntity.put("favourite", new TableInfo.Column("favourite", "INTEGER", true, 0, null, 1));
+        _columnsChannelEntity.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+        _columnsChannelEntity.put("logos", new TableInfo.Column("logos", "TEXT", true, 0, null, 1));
+        _columnsChannelEntity.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsChannelEntity.put("programs", new TableInfo.Column("programs", "TEXT", true, 0, null, 1));
         // All tables are expected to have no foreign keys and no indices; adding either in a()
         // needs a matching entry here.
-        final HashSet<f_2.c_2> _foreignKeysChannelEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesChannelEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoChannelEntity = new f_2("table_channel", _columnsChannelEntity, _foreignKeysChannelEntity, _indicesChannelEntity);
-        final f_2 _existingChannelEntity = f_2.a(_db, "table_channel");
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChannelEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChannelEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChannelEntity = new TableInfo("table_channel", _columnsChannelEntity, _foreignKeysChannelEntity, _indicesChannelEntity);
+        final TableInfo _existingChannelEntity = TableInfo.read(_db, "table_channel");
         if (!_infoChannelEntity.equals(_existingChannelEntity)) {
-          return new t_2.c_2(false, "table_channel(com.jalreto.tvplayercc.data.database.entity.ChannelEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_channel(com.jalreto.tvplayercc.data.database.entity.ChannelEntity).\n"
                   + " Expected:\n" + _infoChannelEntity + "\n"
                   + " Found:\n" + _existingChannelEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsPlayingChannelEntity = new HashMap<String, f_2.a_2>(1);
-        _columnsPlayingChannelEntity.put("channelId", new f_2.a_2("channelId", "TEXT", true, 1, null, 1));
-        final HashSet<f_2.c_2> _foreignKeysPlayingChannelEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesPlayingChannelEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoPlayingChannelEntity = new f_2("table_playing_channels", _columnsPlayingChannelEntity, _foreignKeysPlayingChannelEntity, _indicesPlayingChannelEntity);
-        final f_2 _existingPlayingChannelEntity = f_2.a(_db, "table_playing_channels");
+        final HashMap<String, TableInfo.Column> _columnsPlayingChannelEntity = new HashMap<String, TableInfo.Column>(1);
+        _columnsPlayingChannelEntity.put("channelId", new TableInfo.Column("channelId", "TEXT", true, 1, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPlayingChannelEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPlayingChannelEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPlayingChannelEntity = new TableInfo("table_playing_channels", _columnsPlayingChannelEntity, _foreignKeysPlayingChannelEntity, _indicesPlayingChannelEntity);
+        final TableInfo _existingPlayingChannelEntity = TableInfo.read(_db, "table_playing_channels");
         if (!_infoPlayingChannelEntity.equals(_existingPlayingChannelEntity)) {
-          return new t_2.c_2(false, "table_playing_channels(com.jalreto.tvplayercc.data.database.entity.PlayingChannelEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_playing_channels(com.jalreto.tvplayercc.data.database.entity.PlayingChannelEntity).\n"
                   + " Expected:\n" + _infoPlayingChannelEntity + "\n"
                   + " Found:\n" + _existingPlayingChannelEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsCategoryEntity = new HashMap<String, f_2.a_2>(3);
-        _columnsCategoryEntity.put("categoryId", new f_2.a_2("categoryId", "TEXT", true, 1, null, 1));
-        _columnsCategoryEntity.put("name", new f_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsCategoryEntity.put("pagingPosition", new f_2.a_2("pagingPosition", "INTEGER", true, 0, null, 1));
-        final HashSet<f_2.c_2> _foreignKeysCategoryEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesCategoryEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoCategoryEntity = new f_2("table_category", _columnsCategoryEntity, _foreignKeysCategoryEntity, _indicesCategoryEntity);
-        final f_2 _existingCategoryEntity = f_2.a(_db, "table_category");
+        final HashMap<String, TableInfo.Column> _columnsCategoryEntity = new HashMap<String, TableInfo.Column>(3);
+        _columnsCategoryEntity.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 1, null, 1));
+        _columnsCategoryEntity.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsCategoryEntity.put("pagingPosition", new TableInfo.Column("pagingPosition", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCategoryEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCategoryEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCategoryEntity = new TableInfo("table_category", _columnsCategoryEntity, _foreignKeysCategoryEntity, _indicesCategoryEntity);
+        final TableInfo _existingCategoryEntity = TableInfo.read(_db, "table_category");
         if (!_infoCategoryEntity.equals(_existingCategoryEntity)) {
-          return new t_2.c_2(false, "table_category(com.jalreto.tvplayercc.data.database.entity.CategoryEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_category(com.jalreto.tvplayercc.data.database.entity.CategoryEntity).\n"
                   + " Expected:\n" + _infoCategoryEntity + "\n"
                   + " Found:\n" + _existingCategoryEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsEpgEntity = new HashMap<String, f_2.a_2>(6);
-        _columnsEpgEntity.put("epgId", new f_2.a_2("epgId", "TEXT", true, 1, null, 1));
-        _columnsEpgEntity.put("channelId", new f_2.a_2("channelId", "TEXT", true, 0, null, 1));
-        _columnsEpgEntity.put("description", new f_2.a_2("description", "TEXT", true, 0, null, 1));
-        _columnsEpgEntity.put("title", new f_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsEpgEntity.put("start", new f_2.a_2("start", "TEXT", true, 0, null, 1));
-        _columnsEpgEntity.put("stop", new f_2.a_2("stop", "TEXT", true, 0, null, 1));
-        final HashSet<f_2.c_2> _foreignKeysEpgEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesEpgEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoEpgEntity = new f_2("table_epg", _columnsEpgEntity, _foreignKeysEpgEntity, _indicesEpgEntity);
-        final f_2 _existingEpgEntity = f_2.a(_db, "table_epg");
+        final HashMap<String, TableInfo.Column> _columnsEpgEntity = new HashMap<String, TableInfo.Column>(6);
+        _columnsEpgEntity.put("epgId", new TableInfo.Column("epgId", "TEXT", true, 1, null, 1));
+        _columnsEpgEntity.put("channelId", new TableInfo.Column("channelId", "TEXT", true, 0, null, 1));
+        _columnsEpgEntity.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        _columnsEpgEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsEpgEntity.put("start", new TableInfo.Column("start", "TEXT", true, 0, null, 1));
+        _columnsEpgEntity.put("stop", new TableInfo.Column("stop", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEpgEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEpgEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEpgEntity = new TableInfo("table_epg", _columnsEpgEntity, _foreignKeysEpgEntity, _indicesEpgEntity);
+        final TableInfo _existingEpgEntity = TableInfo.read(_db, "table_epg");
         if (!_infoEpgEntity.equals(_existingEpgEntity)) {
-          return new t_2.c_2(false, "table_epg(com.jalreto.tvplayercc.data.database.entity.EpgEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_epg(com.jalreto.tvplayercc.data.database.entity.EpgEntity).\n"
                   + " Expected:\n" + _infoEpgEntity + "\n"
                   + " Found:\n" + _existingEpgEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsLastChannelEntity = new HashMap<String, f_2.a_2>(2);
-        _columnsLastChannelEntity.put("channelId", new f_2.a_2("channelId", "TEXT", true, 1, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsLastChannelEntity = new HashMap<String, TableInfo.Column>(2);
+        _columnsLastChannelEntity.put("channelId", new TableInfo.Column("channelId", "TEXT", true, 1, null, 1));
         // categoryId is the second column of PRIMARY KEY(`channelId`, `categoryId`), hence 2.
-        _columnsLastChannelEntity.put("categoryId", new f_2.a_2("categoryId", "TEXT", true, 2, null, 1));
-        final HashSet<f_2.c_2> _foreignKeysLastChannelEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesLastChannelEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoLastChannelEntity = new f_2("table_last_channel", _columnsLastChannelEntity, _foreignKeysLastChannelEntity, _indicesLastChannelEntity);
-        final f_2 _existingLastChannelEntity = f_2.a(_db, "table_last_channel");
+        _columnsLastChannelEntity.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 2, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLastChannelEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLastChannelEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLastChannelEntity = new TableInfo("table_last_channel", _columnsLastChannelEntity, _foreignKeysLastChannelEntity, _indicesLastChannelEntity);
+        final TableInfo _existingLastChannelEntity = TableInfo.read(_db, "table_last_channel");
         if (!_infoLastChannelEntity.equals(_existingLastChannelEntity)) {
-          return new t_2.c_2(false, "table_last_channel(com.jalreto.tvplayercc.data.database.entity.LastChannelEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_last_channel(com.jalreto.tvplayercc.data.database.entity.LastChannelEntity).\n"
                   + " Expected:\n" + _infoLastChannelEntity + "\n"
                   + " Found:\n" + _existingLastChannelEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsChannelPositionEntity = new HashMap<String, f_2.a_2>(3);
-        _columnsChannelPositionEntity.put("channelId", new f_2.a_2("channelId", "TEXT", true, 1, null, 1));
-        _columnsChannelPositionEntity.put("categoryId", new f_2.a_2("categoryId", "TEXT", true, 2, null, 1));
-        _columnsChannelPositionEntity.put("pagingPosition", new f_2.a_2("pagingPosition", "INTEGER", true, 0, null, 1));
-        final HashSet<f_2.c_2> _foreignKeysChannelPositionEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesChannelPositionEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoChannelPositionEntity = new f_2("table_channel_position", _columnsChannelPositionEntity, _foreignKeysChannelPositionEntity, _indicesChannelPositionEntity);
-        final f_2 _existingChannelPositionEntity = f_2.a(_db, "table_channel_position");
+        final HashMap<String, TableInfo.Column> _columnsChannelPositionEntity = new HashMap<String, TableInfo.Column>(3);
+        _columnsChannelPositionEntity.put("channelId", new TableInfo.Column("channelId", "TEXT", true, 1, null, 1));
+        _columnsChannelPositionEntity.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 2, null, 1));
+        _columnsChannelPositionEntity.put("pagingPosition", new TableInfo.Column("pagingPosition", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChannelPositionEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChannelPositionEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChannelPositionEntity = new TableInfo("table_channel_position", _columnsChannelPositionEntity, _foreignKeysChannelPositionEntity, _indicesChannelPositionEntity);
+        final TableInfo _existingChannelPositionEntity = TableInfo.read(_db, "table_channel_position");
         if (!_infoChannelPositionEntity.equals(_existingChannelPositionEntity)) {
-          return new t_2.c_2(false, "table_channel_position(com.jalreto.tvplayercc.data.database.entity.ChannelPositionEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_channel_position(com.jalreto.tvplayercc.data.database.entity.ChannelPositionEntity).\n"
                   + " Expected:\n" + _infoChannelPositionEntity + "\n"
                   + " Found:\n" + _existingChannelPositionEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsChannelUpdateTimeEntity = new HashMap<String, f_2.a_2>(3);
-        _columnsChannelUpdateTimeEntity.put("categoryId", new f_2.a_2("categoryId", "TEXT", true, 1, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsChannelUpdateTimeEntity = new HashMap<String, TableInfo.Column>(3);
+        _columnsChannelUpdateTimeEntity.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 1, null, 1));
         // Here categoryId comes first in the key and pagingPosition second, matching PRIMARY
         // KEY(`categoryId`, `pagingPosition`) in a().
-        _columnsChannelUpdateTimeEntity.put("pagingPosition", new f_2.a_2("pagingPosition", "INTEGER", true, 2, null, 1));
-        _columnsChannelUpdateTimeEntity.put("updateAt", new f_2.a_2("updateAt", "INTEGER", true, 0, null, 1));
-        final HashSet<f_2.c_2> _foreignKeysChannelUpdateTimeEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesChannelUpdateTimeEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoChannelUpdateTimeEntity = new f_2("table_channel_update_time", _columnsChannelUpdateTimeEntity, _foreignKeysChannelUpdateTimeEntity, _indicesChannelUpdateTimeEntity);
-        final f_2 _existingChannelUpdateTimeEntity = f_2.a(_db, "table_channel_update_time");
+        _columnsChannelUpdateTimeEntity.put("pagingPosition", new TableInfo.Column("pagingPosition", "INTEGER", true, 2, null, 1));
+        _columnsChannelUpdateTimeEntity.put("updateAt", new TableInfo.Column("updateAt", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChannelUpdateTimeEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChannelUpdateTimeEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChannelUpdateTimeEntity = new TableInfo("table_channel_update_time", _columnsChannelUpdateTimeEntity, _foreignKeysChannelUpdateTimeEntity, _indicesChannelUpdateTimeEntity);
+        final TableInfo _existingChannelUpdateTimeEntity = TableInfo.read(_db, "table_channel_update_time");
         if (!_infoChannelUpdateTimeEntity.equals(_existingChannelUpdateTimeEntity)) {
-          return new t_2.c_2(false, "table_channel_update_time(com.jalreto.tvplayercc.data.database.entity.ChannelUpdateTimeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_channel_update_time(com.jalreto.tvplayercc.data.database.entity.ChannelUpdateTimeEntity).\n"
                   + " Expected:\n" + _infoChannelUpdateTimeEntity + "\n"
                   + " Found:\n" + _existingChannelUpdateTimeEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsCategoryUpdateTimeEntity = new HashMap<String, f_2.a_2>(2);
-        _columnsCategoryUpdateTimeEntity.put("pagingPosition", new f_2.a_2("pagingPosition", "INTEGER", true, 1, null, 1));
-        _columnsCategoryUpdateTimeEntity.put("updateAt", new f_2.a_2("updateAt", "INTEGER", true, 0, null, 1));
-        final HashSet<f_2.c_2> _foreignKeysCategoryUpdateTimeEntity = new HashSet<f_2.c_2>(0);
-        final HashSet<f_2.e_2> _indicesCategoryUpdateTimeEntity = new HashSet<f_2.e_2>(0);
-        final f_2 _infoCategoryUpdateTimeEntity = new f_2("table_category_update_time", _columnsCategoryUpdateTimeEntity, _foreignKeysCategoryUpdateTimeEntity, _indicesCategoryUpdateTimeEntity);
-        final f_2 _existingCategoryUpdateTimeEntity = f_2.a(_db, "table_category_update_time");
+        final HashMap<String, TableInfo.Column> _columnsCategoryUpdateTimeEntity = new HashMap<String, TableInfo.Column>(2);
+        _columnsCategoryUpdateTimeEntity.put("pagingPosition", new TableInfo.Column("pagingPosition", "INTEGER", true, 1, null, 1));
+        _columnsCategoryUpdateTimeEntity.put("updateAt", new TableInfo.Column("updateAt", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCategoryUpdateTimeEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCategoryUpdateTimeEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCategoryUpdateTimeEntity = new TableInfo("table_category_update_time", _columnsCategoryUpdateTimeEntity, _foreignKeysCategoryUpdateTimeEntity, _indicesCategoryUpdateTimeEntity);
+        final TableInfo _existingCategoryUpdateTimeEntity = TableInfo.read(_db, "table_category_update_time");
         if (!_infoCategoryUpdateTimeEntity.equals(_existingCategoryUpdateTimeEntity)) {
-          return new t_2.c_2(false, "table_category_update_time(com.jalreto.tvplayercc.data.database.entity.CategoryUpdateTimeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "table_category_update_time(com.jalreto.tvplayercc.data.database.entity.CategoryUpdateTimeEntity).\n"
                   + " Expected:\n" + _infoCategoryUpdateTimeEntity + "\n"
                   + " Found:\n" + _existingCategoryUpdateTimeEntity);
         }
         // This point is reached only when all eight tables match.
-        return new t_2.c_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "73e0e596ccff14851b400fec05ba7bcb", "bd1ba31c72ee2f909cc4548968d4bf33");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.a(configuration.a)
-        .c(configuration.b)
-        .b(_openCallback)
-        .a();
-    final h_2 _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public List<u6.a_2> k(final Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<androidx.room.migration.Migration> getAutoMigrations(final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations are registered; each call returns a new empty list.
-    final List<u6.a_2> _autoMigrations = new ArrayList<u6.a_2>();
+    final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     return _autoMigrations;
   }
 
   @Override
-  public Set<Class<Object>> q() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty because no automatic migration specs are declared, consistent with k().
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> r() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // One entry per DAO interface exposed by the getters above, keyed by the interface rather than
     // its implementation class.
     _typeConvertersMap.put(EpgDao.class, EpgDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(CategoryDao.class, CategoryDaoImpl.getRequiredConverters());
-    // ChannelDao's list comes from channelClasses(), not getRequiredConverters() as for the other
-    // DAOs.
-    _typeConvertersMap.put(ChannelDao.class, ChannelDaoImpl.channelClasses());
+    _typeConvertersMap.put(ChannelDao.class, ChannelDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LastChannelDao.class, LastChannelDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(PlayingChannelDao.class, PlayingChannelDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ChannelPositionDao.class, ChannelPositionDaoImpl.getRequiredConverters());

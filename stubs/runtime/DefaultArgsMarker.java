@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for the renamed kotlin.jvm.internal.DefaultConstructorMarker. */
+public final class DefaultArgsMarker {
+    private DefaultArgsMarker() {
+    }
+}
