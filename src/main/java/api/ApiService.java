@@ -36,7 +36,7 @@ public abstract interface ApiService {
      */
     @retrofit2.http.PATCH(value = "client/channels/{channel_id}/favourite")
     public abstract java.lang.Object setFavourite(@retrofit2.http.Path(value = "channel_id")
-    java.lang.String channelId, kotlin.coroutines.Continuation<? super retrofit2.Response<eh.e0_2>> $completion);
+    java.lang.String channelId, kotlin.coroutines.Continuation<? super retrofit2.Response<okhttp3.ResponseBody>> $completion);
     
     public static final class DefaultImpls {
         

@@ -34,13 +34,13 @@ class ChannelPagingSource(
 
             // A page that was never saved has no update time, so it counts as written at 0 and is
             // always fetched from the API.
-            val lastUpdate = database.updateTimeDao().getUpdateTime(currentPage, query)?.updateAt ?: 0L
+            val lastUpdate = database.channelUpdateTimeDao.getUpdateTime(currentPage, query)?.updateAt ?: 0L
             val timeOut = System.currentTimeMillis() - lastUpdate
 
             // Cached rows are reused for one hour; a page saved 30 minutes ago gives 1,800,000 <
             // 3,600,000 ms and is read from the database.
             val channels = if(timeOut < CACHE_TTL_MS) {
-                database.channelDao().getChannels(query, currentPage).map { it.toChannel() }
+                database.channelDao.getChannels(query, currentPage).map { it.toChannel() }
             } else {
                 try {
                     fetchChannels(
@@ -51,7 +51,7 @@ class ChannelPagingSource(
                     ).also { database.saveChannels(it, currentPage, query) }
                 } catch (e: Exception) {
                     // Fall back to the cached page when fetching or saving fails
-                    database.channelDao().getChannels(query, currentPage).map { it.toChannel() }
+                    database.channelDao.getChannels(query, currentPage).map { it.toChannel() }
                 }
             }
             Timber.tag("tien").d("--> channel ${query} currentPage = $currentPage and channels = ${channels.size} in $timeOut")
@@ -70,8 +70,8 @@ class ChannelPagingSource(
     override fun getRefreshKey(state: PagingState<Int, Channel>): Int? {
         val anchor = state.anchorPosition ?: return null
         val page = state.closestPageToPosition(anchor)
-        page?.nextKey?.let { return it + 1 }
-        val refreshKey = page?.prevKey?.minus(1)
+        page?.prevKey?.let { return it + 1 }
+        val refreshKey = page?.nextKey?.minus(1)
         Timber.tag("tien").d("--> channel ${query} Refresh key $state = $refreshKey")
         return refreshKey
     }

@@ -43,4 +43,8 @@ class AuthViewModel(private val repo: AppRepository) : BaseViewModel() {
         repo.signOut()
         authState.value = Resource.empty()
     }
+
+    fun resetState() {
+        authState.value = Resource.empty()
+    }
 }

@@ -28,4 +28,9 @@ class EpgViewModel(private val repo: AppRepository) : BaseViewModel() {
             epgResults.value = repo.searchEpg(query)
         }
     }
+
+    fun clearSearch() {
+        searchJob?.cancel()
+        epgResults.value = Resource.empty()
+    }
 }

@@ -4,7 +4,7 @@ import app.guide.Channel
 import app.guide.PlayingChannel
 import android.net.Uri
 import f4.w_2
-import gi.a_2
+import timber.log.Timber
 import he.AppRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -26,8 +26,7 @@ class PlayerViewModel(
         categoryId: String?,
     ): w_2? {
         val url = Uri.parse(channel.url)
-        a_2.b("jd.smith")
-            .a("Stream URL: $url - Using teleport: false - Using P2P: false")
+        Timber.tag("jd.smith").d("Stream URL: $url - Using teleport: false - Using P2P: false")
 
         // A channel without a stream URL yields no media item
         return if (channel.url.isNotEmpty()) {
@@ -64,11 +63,11 @@ class PlayerViewModel(
         // If the id occurs more than once, the last match is the anchor; an unknown id gives an
         // empty list.
         val lastChannel = channels.lastOrNull { it.channelId == lastChannelId }
-        a_2.b("jd.smith").a("[NEXT] Last Channel Id: $lastChannelId, Now playing channels: ${channels.size}")
+        Timber.tag("jd.smith").d("[NEXT] Last Channel Id: $lastChannelId, Now playing channels: ${channels.size}")
 
         return lastChannel?.let { lastChannel ->
             val nextItems = nextChannels(channels, lastChannel, count)
-            a_2.b("jd.smith").a("[NEXT] Number of next items: ${nextItems.size}")
+            Timber.tag("jd.smith").d("[NEXT] Number of next items: ${nextItems.size}")
 
             // Channels with an empty URL are dropped, so fewer than count items can come back;
             // sourceTag is passed as the category id.
@@ -85,11 +84,11 @@ class PlayerViewModel(
         // Same anchor rule as the next-channel prefetch: the last match wins and an unknown id
         // yields an empty list.
         val lastChannel = channels.lastOrNull { it.channelId == lastChannelId }
-        a_2.b("jd.smith").a("[PREV] Last Channel Id: $lastChannelId, Now playing channels: ${channels.size}")
+        Timber.tag("jd.smith").d("[PREV] Last Channel Id: $lastChannelId, Now playing channels: ${channels.size}")
 
         return lastChannel?.let { lastChannel ->
             val prevItems = previousChannels(channels, lastChannel, count)
-            a_2.b("jd.smith").a("[PREV] Number of prev items: ${prevItems.size}")
+            Timber.tag("jd.smith").d("[PREV] Number of prev items: ${prevItems.size}")
 
             // Empty-URL channels are skipped here too.
             prevItems.mapNotNull { createMediaItem(it, sourceTag) }
@@ -101,7 +100,7 @@ class PlayerViewModel(
         channel: Channel,
         categoryId: String?
     ): w_2? {
-        a_2.b("jd.smith").a("Save Last Channel ${channel.channelId}")
+        Timber.tag("jd.smith").d("Save Last Channel ${channel.channelId}")
         repo.saveLastChannel(channel, categoryId)
         repo.setPlayingChannels(channels)
         // Without an explicit category the channel's own categoryId is used, while the saved last

@@ -26,4 +26,8 @@ class SyncViewModel(private val repo: AppRepository) : BaseViewModel() {
             }
         }
     }
+
+    fun clearSyncState() {
+        syncState.value = Resource.idle()
+    }
 }

@@ -1,6 +1,8 @@
 package com.jalreto.tvplayercc.data.database
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import app.channel.mapper.toEntity
 import app.channels.dao.CategoryDao
 import app.channels.dao.ChannelDao
 import app.channels.dao.ChannelPositionDao
@@ -8,6 +10,11 @@ import app.channels.dao.EpgDao
 import app.channels.dao.LastChannelDao
 import app.channels.dao.PlayingChannelDao
 import app.channels.dao.UpdateTimeDao
+import app.channels.model.CategoryUpdateTimeEntity
+import app.channels.model.ChannelPositionEntity
+import app.channels.model.ChannelUpdateTimeEntity
+import app.guide.Category
+import app.guide.Channel
 import dao.LastChannelTrackerDao
 
 /**
@@ -23,4 +30,18 @@ abstract class AppDatabase : RoomDatabase() {
     abstract val playingChannelDao: EpgDao
     abstract val epgDao: LastChannelDao
     abstract val categoryUpdateTimeDao: PlayingChannelDao
+
+    /** Stores one page of a category's channels with their programmes, and when it was saved. */
+    suspend fun saveChannels(channels: List<Channel>, page: Int, categoryId: String) = withTransaction {
+        channelDao.insertOrUpdateAll(channels.map { it.toEntity() })
+        channelPositionDao.insertPositions(channels.map { ChannelPositionEntity(it.channelId, categoryId, page) })
+        playingChannelDao.insertEpg(channels.flatMap { channel -> channel.programs.map { it.toEntity() } })
+        channelUpdateTimeDao.insertUpdateTime(ChannelUpdateTimeEntity(categoryId, page, System.currentTimeMillis()))
+    }
+
+    /** Stores one page of categories, and when it was saved. */
+    suspend fun saveCategories(categories: List<Category>, page: Int) = withTransaction {
+        categoryDao.insertOrUpdate(categories.map { it.toEntity(page) })
+        lastChannelDao.insertUpdateTime(CategoryUpdateTimeEntity(page, System.currentTimeMillis()))
+    }
 }
