@@ -27,7 +27,7 @@ final class LogoutAction extends q_2 implements kg.a_2 {
      * called.
      */
     public final void run() {
-        authViewModel.logout();
+        authViewModel.signOut();
         goToLogin.invoke();
     }
 }
