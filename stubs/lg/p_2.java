@@ -15,6 +15,10 @@ public final class p_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void t(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -5,7 +5,7 @@ public final class NavItem {
      * Icon button for navigation. Defaults bits 1, 2 and 4 mark an omitted modifier, icon and
      * onClick respectively. icon and onClick must be non-null and are checked on entry.
      */
-    public static final void NavItem(u0.Modifier modifier, d1.f_2 icon, kg.Function0<xf.Unit> onClick, i0.Composer composer, int changed, int defaults) {
+    public static final void NavItem(u0.Modifier modifier, d1.f_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i0.Composer composer, int changed, int defaults) {
         u0.Modifier modifier2;
         i0.Composer composer2;
         int bits = changed;

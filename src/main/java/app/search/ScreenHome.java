@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.KeyModifiers;
 
-import widget2.HomeFooter;
+import widget2.JcFooter;
 import widget2.JcLogo;
 import widget2.NavItem;
 import widget2.ScreenBackground;
@@ -259,7 +259,7 @@ public final class ScreenHome {
                             c.updateRememberedValue(footerConstraints);
                         }
                         c.endReplaceableGroup();
-                        HomeFooter.HomeFooter(scope.constrainAs(companion, footerRef, (Function1) footerConstraints), c, 0, 0);
+                        JcFooter.JcFooter(scope.constrainAs(companion, footerRef, (Function1) footerConstraints), c, 0, 0);
                         // Compared only after all three children are constrained, so helpers added
                         // by any of them are counted.
                         if (constraintScope.getHelpersHashCode() != helpersHashCode) {

@@ -3,9 +3,9 @@ package app.search;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.w0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b2.f0_2;
 
@@ -13,9 +13,8 @@ import c0.y_2;
 
 import com.jalreto.tvplayercc.viewmodel.AuthViewModel;
 
-import components.JcButton;
+import components.AppButtonKt;
 import components.JcClickableText;
-import components.JcText;
 
 import i0.a2_2;
 import i0.c3_2;
@@ -37,7 +36,7 @@ import m1.w_2;
 
 import res.Strings;
 
-import state.Resource;
+import sd.Resource;
 
 import style.PaletteLocals;
 
@@ -50,7 +49,7 @@ import widget2.JcTextField;
 
 import xf.z_2;
 
-import xg.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import y.t_2;
 import y.u_2;
@@ -76,15 +75,15 @@ public final class ScreenLoginKt {
                 n_2.R(-1605007796, changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenLogin (ScreenLogin.kt:52)");
             }
             composer.e(-550968255);
-            r0_2 viewModelStoreOwner = d4.a_2.a_5.a(composer, 8);
+            ViewModelStoreOwner viewModelStoreOwner = d4.a_2.a_5.a(composer, 8);
             // Without an owner the AuthViewModel cannot be obtained, so this fails at once with
             // IllegalStateException rather than later at the cast.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o0_2.b_2 viewModelFactory = w3.a_2.a(viewModelStoreOwner, composer, 8);
+            ViewModelProvider.Factory viewModelFactory = w3.a_2.a(viewModelStoreOwner, composer, 8);
             composer.e(564614654);
-            l0_2 viewModel = d4.b_2.d(AuthViewModel.class, viewModelStoreOwner, null, viewModelFactory, composer, 4168, 0);
+            ViewModel viewModel = d4.b_2.d(AuthViewModel.class, viewModelStoreOwner, null, viewModelFactory, composer, 4168, 0);
             composer.M();
             composer.M();
             AuthViewModel authViewModel = (AuthViewModel) viewModel;
@@ -172,7 +171,7 @@ public final class ScreenLoginKt {
             AppTypography typography = AppTypography.INSTANCE;
             u1.g0_2 bodyStyle = typography.getBody();
             g2.i_2 titleAlign = g2.i_2.g(alignValue);
-            JcText.JcText(title, titleModifier, 0L, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, bodyStyle, false, null, composer, 48, 0, 114428);
+            re.f_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, bodyStyle, false, null, composer, 48, 0, 114428);
             x_2.a(androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(12)), composer, 6);
             u0.g_2 rowModifier = androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(38));
             composer.e(693286680);
@@ -272,7 +271,7 @@ public final class ScreenLoginKt {
                     authViewModel.login(ScreenLoginKt.getCode(codeState));
                 }
             }
-            JcButton.JcButton(new OnLoginClick(), buttonModifier, buttonContentModifier, null, false, null, null, null, null, null, null, null, false, buttonLabel, composer, 432, 0, 8184);
+            AppButtonKt.AppButton(new OnLoginClick(), buttonModifier, buttonContentModifier, null, false, null, null, null, null, null, null, null, false, buttonLabel, composer, 432, 0, 8184);
             composer.M();
             composer.N();
             composer.M();
@@ -303,7 +302,7 @@ public final class ScreenLoginKt {
             composer.N();
             composer.M();
             composer.M();
-            // Passed as onRetry. HandleState calls it from the Resource.Error branch, so
+            // Passed as onRetry. HandleState calls it from the Resource.Failure branch, so
             // resetState runs before the error toast is shown.
             final class OnRetry extends lg.q_2 implements kg.a_2 {
                 OnRetry() {
@@ -326,7 +325,7 @@ public final class ScreenLoginKt {
                     super(3);
                 }
 
-                public final void render(z_2 it, l_2 contentComposer, int contentChanged) {
+                public final void render(Object it, l_2 contentComposer, int contentChanged) {
                     p_2.f(it, "it");
                     // 81 = 1 + 16 + 64. Skipping is allowed only when bit 16 alone of those three
                     // is set and the composer agrees.
@@ -347,7 +346,7 @@ public final class ScreenLoginKt {
 
                 @Override
                 public Object invoke(Object it, Object contentComposer, Object contentChanged) {
-                    render((z_2) it, (l_2) contentComposer, ((Number) contentChanged).intValue());
+                    render(it, (l_2) contentComposer, ((Number) contentChanged).intValue());
                     return z_2.a;
                 }
             }
@@ -404,7 +403,7 @@ public final class ScreenLoginKt {
     }
 
     /**
-     * Renders one Resource value. Progress shows JcLoading, and Error calls onRetry and then a
+     * Renders one Resource value. Progress shows JcLoading, and Failure calls onRetry and then a
      * long toast. A value matching none of the checked types, null included, shows nothing.
      */
     public static final <T> void HandleState(k3_2<? extends Resource<? extends T>> state, kg.a_2<z_2> onRetry, q_2<? super T, ? super l_2, ? super Integer, z_2> onSuccess, l_2 parentComposer, int changed, int defaults) {
@@ -451,12 +450,12 @@ public final class ScreenLoginKt {
             if (resource instanceof Resource.Progress) {
                 composer.e(-1750789497);
                 JcLoading.JcLoading(composer, 0);
-            } else if (resource instanceof Resource.Failure) {
+            } else if (resource instanceof Resource.Success) {
                 composer.e(-1750789449);
                 // (dirty >> 3) & 112 moves the onSuccess flags from slot 896 into the
                 // second-argument slot 112, for example 256 >> 3 = 32.
-                onSuccess.invoke((T) ((Resource.Failure) resource).getData(), composer, (dirty >> 3) & 112);
-            } else if (resource instanceof Resource.Error) {
+                onSuccess.invoke((T) ((Resource.Success) resource).getData(), composer, (dirty >> 3) & 112);
+            } else if (resource instanceof Resource.Failure) {
                 composer.e(-1750789387);
                 // onRetry runs before the toast, and both happen on every pass that reaches this
                 // branch. Duration 1 is Toast.LENGTH_LONG.
@@ -500,7 +499,7 @@ public final class ScreenLoginKt {
      * Turns stateFlow into a state with a4.a_2.c and hands it to HandleState. When bit 2 of
      * defaults is set, onRetry becomes NoOpCallback.
      */
-    public static final <T> void HandleStateFlow(j0_2<? extends Resource<? extends T>> stateFlow, kg.a_2<z_2> onRetry, q_2<? super T, ? super l_2, ? super Integer, z_2> onSuccess, l_2 parentComposer, int changed, int defaults) {
+    public static final <T> void HandleStateFlow(StateFlow<? extends Resource<? extends T>> stateFlow, kg.a_2<z_2> onRetry, q_2<? super T, ? super l_2, ? super Integer, z_2> onSuccess, l_2 parentComposer, int changed, int defaults) {
         p_2.f(stateFlow, "stateFlow");
         p_2.f(onSuccess, "onSuccess");
         l_2 composer = parentComposer.o(1953477464);

@@ -5,7 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import api.ApiService
+import com.jalreto.tvplayercc.App
 import com.jalreto.tvplayercc.data.database.AppDatabase
+import com.jalreto.tvplayercc.ui.MainActivity
+import com.jalreto.tvplayercc.ui.MainActivityAccessor
+import com.jalreto.tvplayercc.ui.MainActivityInjector
+import com.jalreto.tvplayercc.ui.StartActivity
+import com.jalreto.tvplayercc.ui.StartActivityInjector
 import com.jalreto.tvplayercc.viewmodel.AuthViewModel
 import com.jalreto.tvplayercc.viewmodel.ChannelViewModel
 import com.jalreto.tvplayercc.viewmodel.EpgViewModel
@@ -17,19 +23,36 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Creates the app's classes once and builds every view model. The API's base URL is the setting
- * [API_BASE_URL], a system property.
+ * Creates the app's classes once, on first use, builds every view model and injects the app and its
+ * activities. The API's base URL is the setting [API_BASE_URL], a system property.
  */
-class AppComponent(context: Context) : ViewModelProvider.Factory {
-    val database: AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "tvplayer.db").build()
+class AppComponent(context: Context) : ViewModelProvider.Factory, MainActivityInjector, StartActivityInjector {
+    val database: AppDatabase by lazy { Room.databaseBuilder(context, AppDatabase::class.java, "tvplayer.db").build() }
 
-    val api: ApiService = Retrofit.Builder()
-        .baseUrl(checkNotNull(System.getProperty(API_BASE_URL)) { "Set the API's base URL in $API_BASE_URL" })
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(ApiService::class.java)
+    val api: ApiService by lazy {
+        Retrofit.Builder()
+            .baseUrl(checkNotNull(System.getProperty(API_BASE_URL)) { "Set the API's base URL in $API_BASE_URL" })
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiService::class.java)
+    }
 
-    val repository = AppRepository(api, database, context.getSharedPreferences("session", Context.MODE_PRIVATE))
+    val repository by lazy { AppRepository(api, database, context.getSharedPreferences("session", Context.MODE_PRIVATE)) }
+
+    private val analytic = rd.a_2()
+    private val handler = vd.c_2()
+    private val workerFactory = x3.a_2()
+
+    fun injectApp(app: App) {
+        app.workerFactory = workerFactory
+    }
+
+    override fun injectMainActivity(activity: MainActivity) {
+        MainActivityAccessor.setAnalytic(activity, analytic)
+        MainActivityAccessor.setHandler(activity, handler)
+    }
+
+    override fun injectStartActivity(activity: StartActivity) {}
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {

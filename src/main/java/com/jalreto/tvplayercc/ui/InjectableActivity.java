@@ -3,7 +3,8 @@ package com.jalreto.tvplayercc.ui;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.o0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for MainActivity that injects its fields once through a lazily created component manager.
@@ -16,9 +17,9 @@ public abstract class InjectableActivity extends ComponentActivity implements uf
     private void addInjectionCallback() {
         // Registered from the constructor so injection is attached before any lifecycle callback
         // of the subclass.
-        D(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 InjectableActivity.this.inject();
             }
         });
@@ -58,8 +59,8 @@ public abstract class InjectableActivity extends ComponentActivity implements uf
     }
 
     @Override
-    public o0_2.b_2 i() {
-        return rf.a_2.a(this, super.i());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     InjectableActivity() {

@@ -2,7 +2,8 @@ package com.jalreto.tvplayercc.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.o0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for StartActivity that injects its fields once through a lazily created component manager.
@@ -15,9 +16,9 @@ public abstract class InjectableAppCompatActivity extends androidx.appcompat.app
     private void addInjectionCallback() {
         // Registered from the constructor so injection is attached before any lifecycle callback
         // of the subclass.
-        D(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 InjectableAppCompatActivity.this.inject();
             }
         });
@@ -57,8 +58,8 @@ public abstract class InjectableAppCompatActivity extends androidx.appcompat.app
     }
 
     @Override
-    public o0_2.b_2 i() {
-        return rf.a_2.a(this, super.i());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return rf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     InjectableAppCompatActivity() {

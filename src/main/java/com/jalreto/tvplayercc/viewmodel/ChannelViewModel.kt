@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
 import api.ApiService
 import app.channel.paging.CategoryPagingSource
 import app.channel.paging.ChannelPagingSource
@@ -30,8 +31,10 @@ class ChannelViewModel(private val api: ApiService, private val database: AppDat
         api.setFavourite(channel.channelId)
         database.channelDao.updateEnabled(!channel.isFavourite, channel.channelId)
         val favourites = Category.getFavourite().categoryId
-        database.channelPositionDao.deleteByCategory(favourites)
-        database.channelUpdateTimeDao.deleteByCategory(favourites)
+        database.withTransaction {
+            database.channelUpdateTimeDao.deleteByCategory(favourites)
+            database.channelPositionDao.deleteByCategory(favourites)
+        }
     }
 
     private companion object {

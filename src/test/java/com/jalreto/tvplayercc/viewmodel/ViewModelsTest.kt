@@ -115,9 +115,10 @@ class ViewModelsTest : AppTestBase() {
         assertEquals(listOf("s1"), channels("favourite_id").map { it.channelId })
         val cityNews = channels("news").first { it.channelId == "n2" }
 
-        viewModel.toggleFavorite(cityNews)
+        val toggle = viewModel.toggleFavorite(cityNews)
+        await { toggle.isCompleted.takeIf { it } }
 
-        assertEquals(listOf("n2", "s1"), await { channels("favourite_id").map { it.channelId }.sorted().takeIf { it.size == 2 } })
+        assertEquals(listOf("n2", "s1"), channels("favourite_id").map { it.channelId }.sorted())
         assertTrue(runBlocking { component.database.channelDao.getChannels("news", 1) }.first { it.channelId == "n2" }.favourite)
     }
 

@@ -1,0 +1,14 @@
+package pe
+
+import u1.g0_2
+
+/** The app's text styles; the screens read them under several names, all this one. */
+open class AppTypography {
+    val body = g0_2(16f)
+    val caption = g0_2(12f)
+
+    companion object {
+        @JvmField
+        val INSTANCE = AppTypography()
+    }
+}

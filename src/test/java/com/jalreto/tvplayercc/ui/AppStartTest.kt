@@ -1,0 +1,60 @@
+package com.jalreto.tvplayercc.ui
+
+import com.jalreto.tvplayercc.AppTestBase
+import host.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class AppStartTest : AppTestBase() {
+    private fun signedIn(): Screen {
+        val screen = Screen().start(StartActivity::class.java)
+        screen.type("246810")
+        screen.click("OK")
+        return screen
+    }
+
+    @Test
+    fun startSignedOutShowsLogin() {
+        val screen = Screen().start(StartActivity::class.java)
+
+        assertTrue(screen.activity is MainActivity)
+        assertTrue(screen.text.contains("Enter your access code"))
+    }
+
+    @Test
+    fun aWrongCodeStaysOnLoginWithTheError() {
+        val screen = Screen().start(StartActivity::class.java)
+
+        screen.type("111111")
+        screen.key("ENTER")
+
+        assertEquals("Login failed, please check your code", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.text.contains("TextField \"111111\""))
+    }
+
+    @Test
+    fun theValidCodeLeadsToHome() {
+        val screen = signedIn()
+        assertTrue(screen.text.contains("Icon \"Settings\""))
+    }
+
+    @Test
+    fun startSignedInGoesToHome() {
+        signedIn()
+
+        val screen = Screen().start(StartActivity::class.java)
+
+        assertTrue(screen.text.contains("Icon \"Settings\""))
+    }
+
+    @Test
+    fun homesExitItemFinishesTheActivity() {
+        val screen = signedIn()
+
+        screen.click("ExitToApp")
+
+        assertTrue(screen.activity!!.isFinishing)
+    }
+}

@@ -1,0 +1,85 @@
+package host
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.node.LayoutNode
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Drives the app as a user would: starts it at its launcher activity and follows the activities it
+ * opens, and types, clicks and presses keys on what the screen shows.
+ */
+class Screen {
+    private var controller: ActivityController<out Activity>? = null
+
+    val activity: Activity?
+        get() = controller?.get()
+
+    /** What the current screen shows. */
+    val tree: LayoutNode
+        get() = Composition.active().lastOrNull()?.tree ?: LayoutNode()
+
+    val text: String
+        get() = tree.dump()
+
+    fun <T : Activity> start(activityClass: Class<T>): Screen {
+        controller = Robolectric.buildActivity(activityClass).setup()
+        settle()
+        return this
+    }
+
+    /** Runs the main thread until the app has nothing left to do, following any activity it opens. */
+    fun settle() {
+        var quiet = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) quiet++ else quiet = 0
+            looper.idle()
+            follow()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun follow() {
+        val current = controller?.get() ?: return
+        val next = shadowOf(current).nextStartedActivity
+        if (next != null) {
+            val activityClass = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            if (current.isFinishing) controller!!.pause().stop().destroy()
+            controller = Robolectric.buildActivity(activityClass, next).setup()
+        } else if (current.isFinishing && !current.isDestroyed) {
+            controller!!.pause().stop().destroy()
+        }
+    }
+
+    fun type(text: String) {
+        val field = tree.flatten().firstOrNull { it.onValueChange != null && it.focused }
+            ?: tree.flatten().first { it.onValueChange != null }
+        field.onValueChange!!.invoke((field.text ?: "") + text)
+        settle()
+    }
+
+    fun click(text: String) {
+        val node = tree.flatten().firstOrNull { it.clickAction() != null && it.shownText() == text }
+            ?: tree.flatten().first { it.clickAction() != null && it.shownText().contains(text) }
+        node.clickAction()!!.invoke()
+        settle()
+    }
+
+    fun key(name: String) {
+        if (name == "BACK") {
+            (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        } else {
+            val code = if (name == "ENTER") KeyEvent.KEYCODE_ENTER else KeyEvent.keyCodeFromString("KEYCODE_DPAD_$name")
+            FocusOwner.INSTANCE.sendKey(code)
+        }
+        settle()
+    }
+}

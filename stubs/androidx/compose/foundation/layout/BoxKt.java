@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for BoxKt under its real name. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static m1.g0_2 h(Object alignment, boolean propagateMinConstraints, i0.Composer composer, int changed) {
+        return m1.MeasurePolicy.NONE;
+    }
+}

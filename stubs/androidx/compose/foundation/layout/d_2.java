@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for the renamed BoxKt. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static m1.g0_2 h(Object alignment, boolean propagateMinConstraints, i0.Composer composer, int changed) {
+        return m1.MeasurePolicy.NONE;
+    }
+}

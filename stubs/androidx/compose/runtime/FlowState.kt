@@ -1,0 +1,28 @@
+@file:JvmName("FlowStates")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** Stand-in for Compose's collectAsState on a StateFlow: its value, composed again at each change. */
+internal class FlowState<T>(private val flow: StateFlow<T>) : i0.k3_2<T>, RememberObserver {
+    private var job: Job? = null
+
+    override val value: T
+        get() = flow.value
+
+    override fun onRemembered() {
+        job = MainScope().launch { flow.collect { Composition.invalidateAll() } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+
+    override fun onAbandoned() {}
+}
+
+fun <T> StateFlow<T>.collectAsState(): i0.k3_2<T> = remember(this) { FlowState(this) }

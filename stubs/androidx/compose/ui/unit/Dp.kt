@@ -1,0 +1,13 @@
+package androidx.compose.ui.unit
+
+/** Stand-in for Compose's Dp: a Dp is its float value. */
+@JvmInline
+value class Dp(val value: Float) {
+    companion object {
+        @JvmStatic
+        fun n(value: Float): Float = value
+    }
+}
+
+val Int.dp: Dp
+    get() = Dp(toFloat())

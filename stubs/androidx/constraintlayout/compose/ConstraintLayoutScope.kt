@@ -1,0 +1,60 @@
+package androidx.constraintlayout.compose
+
+import androidx.compose.ui.Modifier
+
+/** Stand-in for constraintlayout-compose's ConstraintLayoutScope: references for the children. */
+class ConstraintLayoutScope {
+    private var refs = 0
+
+    val helpersHashCode: Int
+        get() = 0
+
+    fun reset() {
+        refs = 0
+    }
+
+    fun createRef() = ConstrainedLayoutReference(refs++)
+
+    fun createRefs() = ConstrainedLayoutReferences()
+
+    inner class ConstrainedLayoutReferences {
+        operator fun component1() = createRef()
+        operator fun component2() = createRef()
+        operator fun component3() = createRef()
+        operator fun component4() = createRef()
+    }
+
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier = this
+}
+
+/** Stand-in for ConstrainedLayoutReference; a() is bottom, b() end, d() start, e() top. */
+class ConstrainedLayoutReference(val id: Any) {
+    val top: Any get() = this
+    val bottom: Any get() = this
+    fun a(): Any = this
+    fun b(): Any = this
+    fun d(): Any = this
+    fun e(): Any = this
+}
+
+/** Stand-in for constraintlayout-compose's ConstrainScope; the constraints are not solved. */
+class ConstrainScope(val parent: ConstrainedLayoutReference) {
+    val top: Anchorable get() = Anchorable
+    val bottom: Anchorable get() = Anchorable
+    var height: Dimension = Dimension.fillToConstraints
+    fun e(): Anchorable = Anchorable
+    fun f(): Anchorable = Anchorable
+    fun i(): Anchorable = Anchorable
+    fun j(): Anchorable = Anchorable
+
+    companion object {
+        /** centerHorizontallyTo$default */
+        @JvmStatic
+        fun c(scope: ConstrainScope, other: ConstrainedLayoutReference, bias: Float, mask: Int, marker: Any?) {}
+    }
+}
+
+/** An edge of a child, linked to another's. */
+object Anchorable : HorizontalAnchorable, VerticalAnchorable {
+    override fun linkTo(anchor: Any) {}
+}

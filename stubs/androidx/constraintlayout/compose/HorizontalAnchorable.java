@@ -1,0 +1,15 @@
+package androidx.constraintlayout.compose;
+
+/** Stand-in for constraintlayout-compose's HorizontalAnchorable; links are not solved. */
+public interface HorizontalAnchorable {
+    void linkTo(Object anchor);
+
+    /** a() is linkTo$default. */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void a(Object anchorable, Object anchor, float margin, float goneMargin, int mask, Object marker) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.constraintlayout.compose;
+
+/** Stand-in for constraintlayout-compose's VerticalAnchorable; links are not solved. */
+public interface VerticalAnchorable {
+    void linkTo(Object anchor);
+
+    /** a() is linkTo$default. */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void a(Object anchorable, Object anchor, float margin, float goneMargin, int mask, Object marker) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.ViewModelStoreOwner
+
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner of the screen. */
+object LocalViewModelStoreOwner {
+    internal val local = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
+
+    val current: ViewModelStoreOwner?
+        get() = local.current
+
+    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local.provides(owner)
+}

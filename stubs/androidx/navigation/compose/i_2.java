@@ -1,0 +1,11 @@
+package androidx.navigation.compose;
+
+/** Stand-in for the renamed NavHostControllerKt; d() is rememberNavController. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static androidx.navigation.NavHostController d(p6.e0_2[] navigators, i0.Composer composer, int changed) {
+        return NavHostKt.rememberNavController();
+    }
+}

@@ -1,0 +1,31 @@
+package c;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/**
+ * Stand-in for activity-compose's setContent (the renamed ComponentActivityKt): the activity's
+ * content is composed, with the activity as context and view model owner, until it is destroyed.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void b(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content, int mask, Object marker) {
+        Composition composition = new Composition(new ProvidedValue<?>[] {
+            AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
+            AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
+            LocalViewModelStoreOwner.INSTANCE.provides(activity),
+        }, content);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                composition.dispose();
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+package g0;
+
+/** Stand-in for the renamed ExitToApp icon of Compose's material icons. */
+public final class b_2 {
+    private static final d1.f_2 ICON = new d1.f_2("ExitToApp");
+
+    private b_2() {
+    }
+
+    public static d1.f_2 a(androidx.compose.material.icons.Icons.Filled icons) {
+        return ICON;
+    }
+}

@@ -1,0 +1,13 @@
+package g0;
+
+/** Stand-in for the renamed List icon of Compose's material icons. */
+public final class c_2 {
+    private static final d1.f_2 ICON = new d1.f_2("List");
+
+    private c_2() {
+    }
+
+    public static d1.f_2 a(androidx.compose.material.icons.Icons.Filled icons) {
+        return ICON;
+    }
+}

@@ -1,0 +1,5 @@
+package h7;
+
+/** Stand-in for tv-material3's ButtonColors; colours are not drawn off screen. */
+public final class ButtonColors {
+}

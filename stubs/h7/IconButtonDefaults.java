@@ -1,0 +1,20 @@
+package h7;
+
+/** Stand-in for tv-material3's IconButtonDefaults; colours and scales are not drawn off screen. */
+public final class IconButtonDefaults {
+    public static final IconButtonDefaults INSTANCE = new IconButtonDefaults();
+    public static final int i = 0;
+
+    private IconButtonDefaults() {
+    }
+
+    /** colors */
+    public ButtonColors b(long container, long content, long focusedContainer, long focusedContent, long pressedContainer, long pressedContent, long disabledContainer, long disabledContent, i0.Composer composer, int changed, int defaults) {
+        return new ButtonColors();
+    }
+
+    /** scale$default */
+    public static Object g(IconButtonDefaults defaults, float scale, float focusedScale, float pressedScale, float disabledScale, float focusedDisabledScale, int mask, Object marker) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for Compose's Applier (readable name). */
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for Compose's CompositionLocalMap (readable name). */
+public interface CompositionLocalMap {
+}

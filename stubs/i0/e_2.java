@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for Compose's Applier (renamed). */
+public interface e_2 extends Applier {
+}

@@ -1,0 +1,10 @@
+package y;
+
+/** Stand-in for the renamed SpacerKt: a Spacer shows nothing. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void a(u0.Modifier modifier, i0.Composer composer, int changed) {
+    }
+}
