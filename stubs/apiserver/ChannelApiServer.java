@@ -37,22 +37,27 @@ public final class ChannelApiServer implements AutoCloseable {
     private final JsonObject data;
     private final HttpServer server;
 
-    private ChannelApiServer(JsonObject data) throws IOException {
+    private ChannelApiServer(JsonObject data, int port) throws IOException {
         this.data = data;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    public static ChannelApiServer start(File dataFile) throws IOException {
+    /** Serves the data file on the given port of 127.0.0.1, 0 for any free one. */
+    public static ChannelApiServer start(File dataFile, int port) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile.toPath(), StandardCharsets.UTF_8)) {
-            return new ChannelApiServer(new Gson().fromJson(reader, JsonObject.class));
+            return new ChannelApiServer(new Gson().fromJson(reader, JsonObject.class), port);
         }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
     }
 
     /** The base URL to give Retrofit. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.channel.remote.fetchChannels
 import app.channels.model.LastChannelEntity
 import app.guide.Channel
 import app.guide.PlayingChannel
+import androidx.room.withTransaction
 import com.jalreto.tvplayercc.data.database.AppDatabase
 import dto.LoginCodeRequest
 import kotlinx.coroutines.Dispatchers
@@ -93,7 +94,9 @@ class AppRepository(
     suspend fun saveLastChannelId(channelId: String, categoryId: String) =
         database.epgDao.updateLastChannel(LastChannelEntity(channelId, categoryId))
 
-    suspend fun setPlayingChannels(channels: List<Channel>) {
+    /** The list played, with its channels stored, as it may come from a search. */
+    suspend fun setPlayingChannels(channels: List<Channel>) = database.withTransaction {
+        database.storeChannels(channels)
         database.categoryUpdateTimeDao.clearPlayingChannels()
         database.categoryUpdateTimeDao.insertPlayingChannels(channels.map { PlayingChannelEntity(it.channelId) })
     }

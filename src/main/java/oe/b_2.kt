@@ -13,8 +13,14 @@ class b_2(
     textSecondary: Long,
     link: Long,
 ) {
-    /** A colour and its secondary shade. */
-    class Shade(val primary: Long, val secondary: Long)
+    /** A colour and its secondary shade; c() is the colour. */
+    class Shade(val primary: Long, val secondary: Long) {
+        fun c() = primary
+    }
+
+    class Colors(val background: Long, val primary: Long)
+
+    class TextColors(val primary: Long, val link: Long)
 
     class Link(val color: Long)
 
@@ -22,6 +28,14 @@ class b_2(
     val accent = Shade(accent, accent)
     val text = Shade(text, textSecondary)
     val link = Link(link)
+    val colors = Colors(background, accent)
+    val textColors = TextColors(text, link)
+
+    /** The background, under its renamed accessor. */
+    fun c() = background
+
+    /** The accent, under its renamed accessor. */
+    fun h() = accent
 
     companion object {
         @JvmField

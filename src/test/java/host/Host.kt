@@ -19,7 +19,7 @@ import kotlin.system.exitProcess
 class Host {
     @Test
     fun run() {
-        ChannelApiServer.start(ChannelApiServer.DATA).use { server ->
+        ChannelApiServer.start(ChannelApiServer.DATA, 0).use { server ->
             System.setProperty(AppComponent.API_BASE_URL, server.url())
             var shown = ""
             Composition.addListener { composition ->

@@ -28,21 +28,43 @@ class Screen {
     val text: String
         get() = tree.dump()
 
+    /** Every screen shown since the start, in order. */
+    val seen = mutableListOf<String>()
+
     fun <T : Activity> start(activityClass: Class<T>): Screen {
+        FocusOwner.INSTANCE.reset()
         controller = Robolectric.buildActivity(activityClass).setup()
+        opened += this
         settle()
         return this
+    }
+
+    /** Ends the activity shown, and with it its view models' work. */
+    fun close() {
+        val current = controller?.get() ?: return
+        if (!current.isDestroyed) controller!!.pause().stop().destroy()
+    }
+
+    companion object {
+        private val opened = mutableListOf<Screen>()
+
+        /** Closes every screen opened. */
+        fun closeAll() {
+            opened.forEach { it.close() }
+            opened.clear()
+        }
     }
 
     /** Runs the main thread until the app has nothing left to do, following any activity it opens. */
     fun settle() {
         var quiet = 0
         val end = System.currentTimeMillis() + 10_000
-        while (quiet < 5 && System.currentTimeMillis() < end) {
+        while (quiet < 15 && System.currentTimeMillis() < end) {
             val looper = shadowOf(Looper.getMainLooper())
             if (looper.isIdle) quiet++ else quiet = 0
             looper.idle()
             follow()
+            if (seen.lastOrNull() != text) seen += text
             Thread.sleep(20)
         }
     }
@@ -67,8 +89,7 @@ class Screen {
     }
 
     fun click(text: String) {
-        val node = tree.flatten().firstOrNull { it.clickAction() != null && it.shownText() == text }
-            ?: tree.flatten().first { it.clickAction() != null && it.shownText().contains(text) }
+        val node = tree.flatten().first { node -> node.clickAction() != null && node.flatten().any { it.text == text } }
         node.clickAction()!!.invoke()
         settle()
     }

@@ -1,8 +1,8 @@
 package app.search;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.jalreto.tvplayercc.viewmodel.EpgViewModel;
 
@@ -54,15 +54,15 @@ public final class ScreenSearchKt {
             $composer2.e(-550968255);
             // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model, so
             // composing this screen outside one fails at once.
-            r0_2 current$iv = d4.a_2.a_5.a($composer2, 8);
+            ViewModelStoreOwner current$iv = d4.a_2.a_5.a($composer2, 8);
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o0_2.b_2 factory$iv = w3.a_2.a(current$iv, $composer2, 8);
+            ViewModelProvider.Factory factory$iv = w3.a_2.a(current$iv, $composer2, 8);
             $composer2.e(564614654);
             // The view model comes from the owner's store, so every recomposition gets the same
             // EpgViewModel instance and its results.
-            l0_2 viewModel$iv = d4.b_2.d(EpgViewModel.class, current$iv, null, factory$iv, $composer2, 4168, 0);
+            ViewModel viewModel$iv = d4.b_2.d(EpgViewModel.class, current$iv, null, factory$iv, $composer2, 4168, 0);
             $composer2.M();
             $composer2.M();
             EpgViewModel viewModel = (EpgViewModel) viewModel$iv;
@@ -151,7 +151,7 @@ public final class ScreenSearchKt {
                         k2.f_2 searchTextFieldRef = refs.a();
                         k2.f_2 searchInputRef = refs.b();
                         u0.g_2.a_2 companion = u0.g_2.b_4;
-                        widget2.d_2.a($this$ConstraintLayout.g(companion, $this$ConstraintLayout.h(), TopStartConstraints.INSTANCE), $composer, 0, 0);
+                        widget2.JcLogo.JcLogoImage($this$ConstraintLayout.g(companion, $this$ConstraintLayout.h(), TopStartConstraints.INSTANCE), $composer, 0, 0);
                         // Each constraints lambda is rebuilt only when its anchor ref changes.
                         // Otherwise the remembered instance is passed again.
                         $composer.e(1157296644);
@@ -175,7 +175,7 @@ public final class ScreenSearchKt {
                         // The field only displays the query. Its change callback ignores text, so
                         // the query changes only through the input panel below. The field is 480
                         // dp wide with 11 dp top padding.
-                        widget2.j_2.a(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.g(companion, searchInputRef, (l_2) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
+                        widget2.JcTextField.JcTextField(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.g(companion, searchInputRef, (l_2) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
                         k2.f_2 keyboardRef = $this$ConstraintLayout.h();
                         $composer.e(1157296644);
                         boolean keyboardRefChanged = $composer.P(searchInputRef);
@@ -188,7 +188,7 @@ public final class ScreenSearchKt {
                         widget2.f_2.f(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.g(companion, keyboardRef, (l_2) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
                         // The result list goes through ChannelListContent, which receives the
                         // search input ref as its anchor.
-                        ResultContentKt.ResultContent(viewModel.getEpgResults(), null, q0.c_2.b($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);
+                        ScreenLoginKt.HandleStateFlow(viewModel.getEpgResults(), null, q0.c_2.b($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);
                         // Helpers changed during composition: ask for a new measure pass
                         if (scope.d() != helpersHashCode) {
                             onHelpersChanged.invoke();

@@ -12,7 +12,7 @@ import components.AppTextKt;
 import components.ConfirmDialogKt;
 import components.InfoDialogKt;
 
-import data.Resource;
+import sd.Resource;
 
 import i0.a2_2;
 import i0.c3_2;
@@ -40,7 +40,7 @@ import style.AppTypography;
 import theme.ThemeKt;
 
 import widget2.JcLinearProgressIndicator;
-import widget2.LogoKt;
+import widget2.JcLogo;
 
 import xf.o_2;
 import xf.z_2;
@@ -186,7 +186,7 @@ public final class ScreenSettingsKt {
                         k2.i_2.c_2 guideline = scope.b(0.5F);
                         u0.g_2.a_2 modifierCompanion = u0.g_2.b_4;
                         u0.g_2 titleModifier = scope.g(modifierCompanion, titleRef, TitleConstraints.INSTANCE);
-                        AppTextKt.AppText(r1.f_2.a(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
+                        re.f_2.b(r1.f_2.a(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, innerComposer,
                                 0, 0, 131068);
                         innerComposer.e(511388516);
@@ -235,7 +235,7 @@ public final class ScreenSettingsKt {
                         innerComposer.e(2058660585);
                         y.g_2 columnScope = y.g_2.a;
                         innerComposer.e(558414420);
-                        LogoKt.Logo(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F, h2.h_2.n(33),
+                        JcLogo.JcLogoImage(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F, h2.h_2.n(33),
                                 0.0F, 0.0F, 13, null), innerComposer, 6, 0);
                         innerComposer.M();
                         // Shared top padding for the sync button and the logout button.
@@ -300,7 +300,7 @@ public final class ScreenSettingsKt {
                         innerComposer.e(2058660585);
                         String aboutTitle = r1.f_2.a(Strings.about_title, innerComposer, 0);
                         AppTypography typography = AppTypography.INSTANCE;
-                        AppTextKt.AppText(aboutTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        re.f_2.b(aboutTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 typography.getBody(), false, null, innerComposer, 0, 0, 114686);
                         u0.g_2 aboutModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
                                 h2.h_2.n(12), 0.0F, 0.0F, 13, null);

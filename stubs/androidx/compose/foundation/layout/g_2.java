@@ -27,4 +27,9 @@ public final class g_2 {
     public static PaddingValues e(float start, float top, float end, float bottom, int mask, Object marker) {
         return new PaddingValues();
     }
+
+    /** PaddingValues(horizontal, vertical)$default */
+    public static PaddingValues c(float horizontal, float vertical, int mask, Object marker) {
+        return new PaddingValues();
+    }
 }

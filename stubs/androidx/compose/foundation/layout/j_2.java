@@ -30,4 +30,8 @@ public final class j_2 {
     public static ModifierChain p(u0.Modifier modifier, float min, float max, int mask, Object marker) {
         return ModifierChain.of(modifier);
     }
+
+    public static ModifierChain l(u0.Modifier modifier, float size) {
+        return ModifierChain.of(modifier);
+    }
 }

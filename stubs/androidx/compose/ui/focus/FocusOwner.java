@@ -24,6 +24,12 @@ public final class FocusOwner implements FocusManager {
     private FocusOwner() {
     }
 
+    /** Forgets the focus of screens gone. */
+    public void reset() {
+        requested = null;
+        index = 0;
+    }
+
     void request(FocusRequester requester) {
         requested = requester;
         Composition.invalidateAll();
@@ -45,9 +51,16 @@ public final class FocusOwner implements FocusManager {
         }
     }
 
+    // A dialog is a window of its own: while one shows, only its nodes take the focus.
     private List<LayoutNode> focusables() {
-        List<LayoutNode> focusables = new ArrayList<>();
+        LayoutNode window = tree;
         for (LayoutNode node : tree.flatten()) {
+            if (node.kind.equals("Dialog")) {
+                window = node;
+            }
+        }
+        List<LayoutNode> focusables = new ArrayList<>();
+        for (LayoutNode node : window.flatten()) {
             if (node.isFocusable()) {
                 focusables.add(node);
             }

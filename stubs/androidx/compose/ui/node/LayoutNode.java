@@ -64,13 +64,20 @@ public final class LayoutNode {
         return out.toString();
     }
 
+    private boolean isPlainLeaf() {
+        return text != null && children.isEmpty() && clickAction() == null && !modifier.hasKeyHandler() && !focused;
+    }
+
     private void dump(StringBuilder out, int depth) {
         StringBuilder line = new StringBuilder();
         if (!kind.equals("Layout") || text != null) {
             line.append(kind);
         }
-        if (text != null) {
-            line.append(" \"").append(text).append('"');
+        // A node showing one plain text or icon shows it on its own line.
+        boolean merged = !kind.equals("Layout") && text == null && children.size() == 1 && children.get(0).isPlainLeaf();
+        String shown = merged ? children.get(0).text : text;
+        if (shown != null) {
+            line.append(" \"").append(shown).append('"');
         }
         if (clickAction() != null) {
             line.append(" [clickable]");
@@ -86,7 +93,7 @@ public final class LayoutNode {
             out.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
             childDepth++;
         }
-        for (LayoutNode child : children) {
+        for (LayoutNode child : merged ? new ArrayList<LayoutNode>() : children) {
             child.dump(out, childDepth);
         }
     }

@@ -8,6 +8,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import apiserver.ChannelApiServer
 import com.jalreto.tvplayercc.di.AppComponent
+import host.Screen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** Starts the API stand-in on 127.0.0.1 and points the app's base-URL setting at it. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
-    val server: ChannelApiServer = ChannelApiServer.start(ChannelApiServer.DATA).also {
+    val server: ChannelApiServer = ChannelApiServer.start(ChannelApiServer.DATA, 0).also {
         System.setProperty(AppComponent.API_BASE_URL, it.url())
     }
 
@@ -31,7 +32,10 @@ abstract class AppTestBase {
     inline fun <reified T : ViewModel> viewModel(): T = component.create(T::class.java)
 
     @After
-    fun stopServer() = server.close()
+    fun stop() {
+        Screen.closeAll()
+        server.close()
+    }
 
     /** Runs the main looper until value gives non-null. */
     fun <T> await(value: () -> T?): T {

@@ -37,7 +37,7 @@ class AppStartTest : AppTestBase() {
     @Test
     fun theValidCodeLeadsToHome() {
         val screen = signedIn()
-        assertTrue(screen.text.contains("Icon \"Settings\""))
+        assertTrue(screen.text.contains("IconButton \"Settings\""))
     }
 
     @Test
@@ -46,7 +46,7 @@ class AppStartTest : AppTestBase() {
 
         val screen = Screen().start(StartActivity::class.java)
 
-        assertTrue(screen.text.contains("Icon \"Settings\""))
+        assertTrue(screen.text.contains("IconButton \"Settings\""))
     }
 
     @Test

@@ -33,10 +33,15 @@ abstract class AppDatabase : RoomDatabase() {
 
     /** Stores one page of a category's channels with their programmes, and when it was saved. */
     suspend fun saveChannels(channels: List<Channel>, page: Int, categoryId: String) = withTransaction {
-        channelDao.insertOrUpdateAll(channels.map { it.toEntity() })
+        storeChannels(channels)
         channelPositionDao.insertPositions(channels.map { ChannelPositionEntity(it.channelId, categoryId, page) })
-        playingChannelDao.insertEpg(channels.flatMap { channel -> channel.programs.map { it.toEntity() } })
         channelUpdateTimeDao.insertUpdateTime(ChannelUpdateTimeEntity(categoryId, page, System.currentTimeMillis()))
+    }
+
+    /** Stores channels with their programmes. */
+    suspend fun storeChannels(channels: List<Channel>) {
+        channelDao.insertOrUpdateAll(channels.map { it.toEntity() })
+        playingChannelDao.insertEpg(channels.flatMap { channel -> channel.programs.map { it.toEntity() } })
     }
 
     /** Stores one page of categories, and when it was saved. */

@@ -1,0 +1,29 @@
+@file:JvmName("AppTextKt")
+
+package components
+
+/** The app's text for an annotated string: its text, as re.f_2 shows text. */
+fun AppAnnotatedText(
+    text: u1.d_2,
+    modifier: u0.Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontStyle: Any?,
+    fontWeight: Any?,
+    letterSpacing: Long,
+    fontFamily: Any?,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    inlineContent: Any?,
+    onTextLayout: Any?,
+    style: u1.g0_2?,
+    composer: i0.Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    re.f_2.b(text.text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, fontFamily, null, lineHeight, overflow, softWrap, maxLines, null, style, false, null, composer, changed, changed1, defaults)
+}

@@ -1,0 +1,25 @@
+@file:JvmName("InfoDialogKt")
+
+package components
+
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.g_2
+import androidx.tv.material3.Text
+
+/** A dialog telling something: its title, its message and the buttons given. */
+fun InfoDialog(
+    title: String,
+    message: String,
+    properties: g_2,
+    onDismissRequest: Function0<*>?,
+    buttons: Function2<Any, Int, *>,
+    composer: i0.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    Dialog({ onDismissRequest?.invoke() }, properties) {
+        Text(title)
+        Text(message)
+        buttons.invoke(composer, 0)
+    }
+}

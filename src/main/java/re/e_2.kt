@@ -1,0 +1,47 @@
+package re
+
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.node.emit
+
+/**
+ * The app's list item (a TV ListItem): a focusable row with its leading content, headline and
+ * trailing content; clicking runs onClick. The screens call it under other names too.
+ */
+object e_2 {
+    @JvmStatic
+    fun a(
+        selected: Boolean,
+        onClick: Function0<*>?,
+        modifier: u0.Modifier?,
+        enabled: Boolean,
+        onLongClick: Any?,
+        overlineContent: Function2<Any, Int, *>?,
+        supportingContent: Function2<Any, Int, *>?,
+        leadingContent: Function3<Any, Any, Int, *>?,
+        trailingContent: Function2<Any, Int, *>?,
+        tonalElevation: Float,
+        shape: Any?,
+        colors: Any?,
+        scale: Any?,
+        border: Any?,
+        glow: Any?,
+        interactionSource: x.m_2?,
+        headlineContent: Function2<Any, Int, *>,
+        composer: i0.Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        val click = onClick?.let { ModifierChain.Click { it() } } ?: ModifierChain.Focus(null)
+        emit("ListItem", ModifierChain.of(modifier).with(click)) {
+            val current = currentComposer
+            leadingContent?.invoke(BoxScopeInstance.INSTANCE, current, 0)
+            overlineContent?.invoke(current, 0)
+            headlineContent.invoke(current, 0)
+            supportingContent?.invoke(current, 0)
+            trailingContent?.invoke(current, 0)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package widget2
+
+import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.node.emit
+import app.guide.Channel
+
+/** The channel's card: its first logo (nothing is fetched or drawn off screen). */
+object e_2 {
+    @JvmStatic
+    fun a(modifier: u0.Modifier?, channel: Channel, p3: Any?, composer: i0.Composer, changed: Int, defaults: Int) {
+        emit("Image", ModifierChain.of(modifier), channel.firstLogo)
+    }
+}

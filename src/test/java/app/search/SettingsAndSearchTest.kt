@@ -1,0 +1,83 @@
+package app.search
+
+import apiserver.ChannelApiServer
+import com.jalreto.tvplayercc.AppTestBase
+import com.jalreto.tvplayercc.ui.StartActivity
+import host.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SettingsAndSearchTest : AppTestBase() {
+    private fun home(): Screen = Screen().start(StartActivity::class.java).apply {
+        type("246810")
+        click("OK")
+    }
+
+    private fun settings() = home().apply { click("Settings") }
+
+    private fun search() = home().apply { click("Search") }
+
+    @Test
+    fun syncFromSettingsEndsInTheDoneDialogAfterProgress() {
+        val screen = settings()
+
+        screen.click("Sync channels")
+        screen.click("Sync now")
+
+        assertTrue(screen.seen.any { it.contains("Syncing… 25%") })
+        assertTrue(screen.text.contains("Sync complete"))
+        screen.click("Done")
+        assertFalse(screen.text.contains("Dialog"))
+    }
+
+    @Test
+    fun aServerErrorEndsInTheErrorDialogAndRetrySyncsAgain() {
+        val screen = settings()
+        server.close()
+
+        screen.click("Sync channels")
+        screen.click("Sync now")
+        assertTrue(screen.text.contains("Sync failed"))
+
+        ChannelApiServer.start(ChannelApiServer.DATA, server.port()).use {
+            screen.click("Retry")
+            assertTrue(screen.text.contains("Sync complete"))
+        }
+    }
+
+    @Test
+    fun logoutLeadsToLogin() {
+        val screen = settings()
+
+        screen.click("Log out")
+
+        assertTrue(screen.text.contains("Enter your access code"))
+        assertFalse(component.repository.isSignedIn())
+    }
+
+    @Test
+    fun typingOnTheKeyboardSearchesAndBackspaceToEmptyClears() {
+        val screen = search()
+
+        "cup".forEach { screen.click(it.toString()) }
+
+        assertTrue(screen.text.contains("TextField \"cup\""))
+        assertTrue(screen.text.contains("Text \"Football Live\""))
+        repeat(3) { screen.click("Backspace") }
+        assertFalse(screen.text.contains("ListItem"))
+    }
+
+    @Test
+    fun aResultClickPlaysThatChannel() {
+        val screen = search()
+        "briefing".forEach { screen.click(it.toString()) }
+
+        screen.click("World News")
+
+        assertTrue(screen.text.contains("Player \"playing https://streams.example/n1.m3u8\""))
+        assertEquals("n1", runBlocking { component.repository.getLastPlayingChannel() }!!.channel.channelId)
+    }
+}

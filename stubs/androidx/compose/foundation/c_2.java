@@ -1,0 +1,17 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.ModifierChain;
+
+/** Stand-in for the renamed BackgroundKt: nothing is drawn off screen. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ModifierChain d(u0.Modifier modifier, long color, Object shape, int mask, Object marker) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain b(u0.Modifier modifier, Object brush, Object shape, float alpha, int mask, Object marker) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,54 @@
+package g7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierChain;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for the renamed tv-foundation LazyDslKt: TvLazyColumn (a) and TvLazyRow (b) compose
+ * every item in order, each in a group of its key; nothing is scrolled off screen.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(u0.Modifier modifier, c0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super b0_2, ?> content, i0.Composer composer, int changed, int defaults) {
+        list("Column", modifier, content);
+    }
+
+    public static void b(u0.Modifier modifier, c0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super b0_2, ?> content, i0.Composer composer, int changed, int defaults) {
+        list("Row", modifier, content);
+    }
+
+    private static final class Items {
+        final int count;
+        final Function1<? super Integer, ?> key;
+        final Function4<? super y_2, ? super Integer, ? super i0.Composer, ? super Integer, ?> itemContent;
+
+        Items(int count, Function1<? super Integer, ?> key, Function4<? super y_2, ? super Integer, ? super i0.Composer, ? super Integer, ?> itemContent) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+
+    private static void list(String kind, u0.Modifier modifier, Function1<? super b0_2, ?> content) {
+        List<Items> blocks = new ArrayList<>();
+        content.invoke((b0_2) (count, key, contentType, itemContent) -> blocks.add(new Items(count, key, itemContent)));
+        ComposerImpl composer = ComposerImpl.current();
+        composer.startNode(kind).modifier = ModifierChain.of(modifier);
+        for (Items block : blocks) {
+            for (int i = 0; i < block.count; i++) {
+                composer.startGroup(block.key != null ? block.key.invoke(i) : i);
+                block.itemContent.invoke(y_2.INSTANCE, i, composer, 0);
+                composer.endGroup();
+            }
+        }
+        composer.endNode();
+    }
+}
