@@ -12,4 +12,9 @@ public final class r_2 {
     public static Object a0(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    @SafeVarargs
+    public static <T> List<T> p(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,13 +1,11 @@
 package z0;
 
-/** Stand-in for Compose's Color under its readable name: a colour is its ARGB value as a long. */
-public final class Color {
+/** Stand-in for Compose's Color under its readable name; see z0.t1_2. */
+public final class Color extends t1_2 {
     public static final Companion Companion = new Companion();
 
-    private final long value;
-
     private Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** box-impl */
@@ -20,15 +18,5 @@ public final class Color {
         public long d() {
             return 0L;
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -1,5 +1,7 @@
 package oe
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * The app's theme: its colours (ARGB) and its name. The screens read it under several names
  * (le.AppThemeKt, style.PaletteLocals, theme.ThemeKt …), all holding this one object.
@@ -18,7 +20,10 @@ class b_2(
         fun c() = primary
     }
 
-    class Colors(val background: Long, val primary: Long)
+    class Colors(
+        @get:JvmName("getBackground") val background: Color,
+        @get:JvmName("getPrimary") val primary: Color,
+    )
 
     class TextColors(val primary: Long, val link: Long)
 
@@ -28,7 +33,7 @@ class b_2(
     val accent = Shade(accent, accent)
     val text = Shade(text, textSecondary)
     val link = Link(link)
-    val colors = Colors(background, accent)
+    val colors = Colors(Color(background), Color(accent))
     val textColors = TextColors(text, link)
 
     /** The background, under its renamed accessor. */

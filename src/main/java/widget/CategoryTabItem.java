@@ -1,6 +1,6 @@
 package widget;
 
-import common.JcLoadingKt;
+import widget2.JcLoading;
 
 import g7.y_2;
 
@@ -52,7 +52,7 @@ final class CategoryTabItem extends lg.q_2 implements kg.s_2 {
             // A null item is shown as JcLoading until its category arrives.
             if (category == null) {
                 composer.e(-56211521);
-                JcLoadingKt.JcLoading(composer, 0);
+                JcLoading.JcLoading(composer, 0);
             } else {
                 composer.e(-56211464);
                 // The $default value 1 leaves the modifier to CategoryText's default. The selected

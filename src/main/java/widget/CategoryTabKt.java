@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.j_2;
 
 import common.GapKt;
 
-import component.JcTextKt;
 
 import font.Fonts;
 
@@ -28,7 +27,6 @@ import lg.p_2;
 import m1.g0_2;
 import m1.w_2;
 
-import styling.SelectionModifierKt;
 
 import theme.ThemeKt;
 
@@ -214,18 +212,18 @@ public final class CategoryTabKt {
             }
             // The gradient stops are primary, primary with 0.4 and with 0.1, then a fourth colour.
             // They are handed to selected$default along with the selected flag.
-            g_2 background = SelectionModifierKt.selected$default(actualModifier, selected,
+            g_2 background = se.a_2.e(actualModifier, selected,
                     androidx.compose.foundation.c_2.b(g_2.b_4,
                     j1_2.a_2.e(j1_2.b,
                     r_2.p(new t1_2[]{t1_2.g(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary()),
                     t1_2.g(t1_2.o(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     t1_2.g(t1_2.o(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), t1_2.g(t1_2.b.d())}),
-                    0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), null, 4, null);
+                    0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), null);
             float verticalPadding = h_2.n(16);
             // Padding is 24 horizontally and 16 vertically. The text colour factor is 1.0 when
             // selected and 0.7 otherwise. dirty >> 3 & 0xe moves the text slot down to the first
             // slot, because text is the first argument of JcText.
-            JcTextKt.JcText(text, androidx.compose.foundation.layout.g_2.j(background, h_2.n(24), verticalPadding),
+            re.f_2.b(text, androidx.compose.foundation.layout.g_2.j(background, h_2.n(24), verticalPadding),
                     t1_2.o(group.t(ThemeKt.getLocalTheme()).getTextColors().getPrimary(), selected ? 1.0F : 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, Fonts.INSTANCE.getDefault(), false, null, group, dirty >> 3 & 0xe, 0, 114680);
             if (n_2.F()) {

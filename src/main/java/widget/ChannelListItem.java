@@ -2,9 +2,8 @@ package widget;
 
 import androidx.compose.foundation.layout.j_2;
 
-import common.JcLoadingKt;
+import widget2.JcLoading;
 
-import component.JcListItemKt;
 
 import g7.y_2;
 
@@ -18,7 +17,6 @@ import i0.n_2;
 
 import lg.p_2;
 
-import styling.SelectionModifierKt;
 
 import theme.ThemeKt;
 
@@ -64,7 +62,7 @@ final class ChannelListItem extends lg.q_2 implements kg.s_2 {
         // A null item is shown as JcLoading until its channel arrives.
         if (channel == null) {
             composer.e(1666290805);
-            JcLoadingKt.JcLoading(composer, 0);
+            JcLoading.JcLoading(composer, 0);
             composer.M();
         } else {
             composer.e(1666290854);
@@ -72,11 +70,11 @@ final class ChannelListItem extends lg.q_2 implements kg.s_2 {
             // Sets the height to $itemHeight. Selected is true only when index equals
             // $selectedIndex. The gradient runs from primary with factor 0 to full primary, and
             // 0.87 is also passed.
-            g_2 itemModifier = SelectionModifierKt.selected$default(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
+            g_2 itemModifier = se.a_2.e(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
                     androidx.compose.foundation.c_2.b(base,
                     j1_2.a_2.b(j1_2.b,
                     r_2.p(new t1_2[]{t1_2.g(t1_2.o(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t1_2.g(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null, 4, null);
+                    t1_2.g(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null);
             composer.e(-492369756);
             // A new object from x.l_2.a() is only stored when the slot holds the l_2.a.a() value.
             // Later passes reuse the same interactionSource.
@@ -91,7 +89,7 @@ final class ChannelListItem extends lg.q_2 implements kg.s_2 {
             // its default.
             h0_2 scale = e0_2.t(e0_2.a, 0.0F, 1.02F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253, null);
             // The row content and the name content both capture this non-null channel.
-            JcListItemKt.JcListItem(false, null, itemModifier, false, null, null, null,
+            re.e_2.a(false, null, itemModifier, false, null, null, null,
                     (kg.q_2) q0.c_2.b(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,
                     null, interactionSource, (kg.p_2) q0.c_2.b(composer, 1784649036, true, new ChannelListItemName(channel)), composer, 12582918, 1769472, 28538);
             composer.M();

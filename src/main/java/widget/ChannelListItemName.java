@@ -1,6 +1,5 @@
 package widget;
 
-import component.JcTextKt;
 
 import font.Fonts;
 
@@ -37,7 +36,7 @@ final class ChannelListItemName extends lg.q_2 implements kg.p_2  {
                 n_2.R(1784649036, $changed, -1,
                         "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelList.kt:76)");
             }
-            JcTextKt.JcText($channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, Fonts.INSTANCE.getDefault(), false, null,
+            re.f_2.b($channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, Fonts.INSTANCE.getDefault(), false, null,
                     composer, 0, 0, 114686);
             if (n_2.F()) {
                 n_2.Q();

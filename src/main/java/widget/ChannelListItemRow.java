@@ -2,7 +2,6 @@ package widget;
 
 import androidx.compose.foundation.layout.j_2;
 
-import common.ChannelItemKt;
 
 import app.guide.Channel;
 
@@ -42,7 +41,7 @@ final class ChannelListItemRow extends lg.q_2 implements kg.q_2 {
                 n_2.R(-1450975731, $changed, -1,
                         "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelList.kt:70)");
             }
-            ChannelItemKt.ChannelItem(androidx.compose.foundation.layout.a_2.b(j_2.d(g_2.b_4, 0.0F, 1, null), 1.0F, false, 2, null),
+            widget2.e_2.a(androidx.compose.foundation.layout.a_2.b(j_2.d(g_2.b_4, 0.0F, 1, null), 1.0F, false, 2, null),
                     $channel, null, composer, 70, 4);
             if (n_2.F()) {
                 n_2.Q();

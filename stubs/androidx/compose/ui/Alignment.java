@@ -2,7 +2,30 @@ package androidx.compose.ui;
 
 /** Stand-in for Compose's Alignment; alignments are not computed off screen. */
 public interface Alignment extends u0.Alignment {
-    u0.b_2.a_2 Companion = u0.b_2.a;
+    Companion Companion = new Companion();
+
+    /** Alignment.Companion: its values are alignments. */
+    final class Companion {
+        public u0.b_2.Any getTopStart() {
+            return u0.b_2.Any.VALUE;
+        }
+
+        public u0.b_2.Any a() {
+            return u0.b_2.Any.VALUE;
+        }
+
+        public u0.b_2.Any c() {
+            return u0.b_2.Any.VALUE;
+        }
+
+        public u0.b_2.Any g() {
+            return u0.b_2.Any.VALUE;
+        }
+
+        public u0.b_2.Any h() {
+            return u0.b_2.Any.VALUE;
+        }
+    }
 
     /** Alignment.Horizontal */
     interface Horizontal extends Alignment {

@@ -22,6 +22,9 @@ public class ModifierChain implements u0.g_2, Modifier {
         this.elements = elements;
     }
 
+    /** The node is drawn highlighted. */
+    public static final Object HIGHLIGHT = new Object();
+
     /** Clicking the node runs onClick. */
     public record Click(Function0<?> onClick) {
     }
@@ -72,6 +75,10 @@ public class ModifierChain implements u0.g_2, Modifier {
 
     public boolean hasKeyHandler() {
         return !keyHandlers().isEmpty();
+    }
+
+    public boolean isHighlighted() {
+        return elements.contains(HIGHLIGHT);
     }
 
     public boolean isFocusable() {

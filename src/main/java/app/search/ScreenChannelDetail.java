@@ -91,7 +91,7 @@ public final class ScreenChannelDetail {
         // contains the focused node.
         Modifier navModifier = KeyModifiers.onRemoteKeys$default(companion, onChannelPrev, onChannelNext, null, null, null, 28, null);
         // Key handling is only attached while the content is shown
-        Modifier modifier = KeyModifiers.thenIf$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), showContent, FocusableKt.focusable$default(navModifier, false, null, 3, null), null, 4, null);
+        Modifier modifier = se.a_2.e(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), showContent, FocusableKt.focusable$default(navModifier, false, null, 3, null), null);
         $composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -150,7 +150,7 @@ public final class ScreenChannelDetail {
                 }
                 // The icon reads isFavorite from the channel passed in, not from the view model.
                 // After a toggle it changes only when the caller supplies an updated channel.
-                NavItem.NavItem(PaddingKt.m(boxScope.align(companion, alignment.h()), 0.0f, Dp.n(22), Dp.n(16), 0.0f, 9, null), channel.getChannel().isFavorite() ? g0.a_2.a(Icons.INSTANCE.getDefault()) : h0.a_2.a(Icons.b_2.a), new ToggleFavorite(), $composer, 0, 0);
+                NavItem.NavItem(PaddingKt.m(boxScope.align(companion, alignment.h()), 0.0f, Dp.n(22), Dp.n(16), 0.0f, 9, null), channel.getChannel().isFavourite() ? g0.a_2.a(Icons.INSTANCE.getDefault()) : h0.a_2.a(Icons.b_2.a), new ToggleFavorite(), $composer, 0, 0);
             }
             $composer.endReplaceableGroup();
             Modifier contentModifier = boxScope.align(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), alignment.a());

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -35,7 +36,7 @@ import theme.LocalAppTheme
 import widget.CategoryTab
 import widget.ChannelList
 import widget2.JcLoading
-import widget2.PlayingChannelInfo
+import widget2.ChannelInfo
 import kotlin.math.max
 
 @Composable
@@ -57,7 +58,7 @@ fun ScreenChannelList(
     // Remembered without keys, so the category flow is built once for the playingChannel seen on
     // first composition and is not rebuilt when it changes.
     val categoryFlow = remember {
-        viewModel.loadCategories(playingChannel?.categoryId)
+        viewModel.loadCategories(playingChannel?.selectedCategoryId)
     }
     val loadedCategories = categoryFlow.collectAsLazyPagingItems()
     val categories = remember {
@@ -77,7 +78,7 @@ fun ScreenChannelList(
     BackHandler(onBack = onBackClicked)
 
     if (categories.value.isEmpty()) {
-        JcLoading()
+        JcLoading.JcLoading(currentComposer, 0)
     } else {
         fun onCategoryUpClicked() {
             if (focusedCategoryIndex.intValue > 0) {
@@ -106,7 +107,7 @@ fun ScreenChannelList(
                 onChannelClicked(
                     channels,
                     channel,
-                    categories.value.getOrNull(focusedCategoryIndex.intValue)?.id ?: channel.categoryId
+                    categories.value.getOrNull(focusedCategoryIndex.intValue)?.categoryId ?: channel.categoryId
                 )
             }
         }
@@ -172,7 +173,7 @@ fun ScreenChannelList(
                 LaunchedEffect(Unit) {
                     focusedCategoryIndex.intValue = max(
                         0,
-                        categories.value.indexOfFirst { it.id == playingChannel?.categoryKey }
+                        categories.value.indexOfFirst { it.categoryId == playingChannel?.selectedCategoryId }
                     )
                 }
 
@@ -182,10 +183,10 @@ fun ScreenChannelList(
                     maxFromLoadingChannels = 0
                     val category = categories.value.getOrNull(focusedCategoryIndex.intValue)
                     viewModel.loadChannels(
-                        category?.id,
+                        category?.categoryId,
                         // start position only applies to the playing channel's own category
-                        if (category?.id == playingChannel?.channel?.categoryId) {
-                            playingChannel?.epgChildrenToIndex
+                        if (category?.categoryId == playingChannel?.channel?.categoryId) {
+                            playingChannel?.channelPagePosition
                         } else {
                             null
                         }
@@ -205,7 +206,7 @@ fun ScreenChannelList(
                         if (isCategoryScreenVisible.value) {
                             focusedChannelIndex.intValue = max(
                                 0,
-                                currentChannels.indexOfFirst { it.id == playingChannel?.channel?.id }
+                                currentChannels.indexOfFirst { it.channelId == playingChannel?.channel?.channelId }
                             )
                         }
                     }
@@ -217,7 +218,7 @@ fun ScreenChannelList(
                             onChannelClicked(
                                 currentChannels,
                                 channel,
-                                categories.value.getOrNull(focusedCategoryIndex.intValue)?.id ?: channel.categoryId
+                                categories.value.getOrNull(focusedCategoryIndex.intValue)?.categoryId ?: channel.categoryId
                             )
                         }
                     }
@@ -301,10 +302,10 @@ fun ScreenChannelList(
                 }
             ) {
                 playingChannel?.let {
-                    PlayingChannelInfo(
+                    ChannelInfo(
                         Modifier.fillMaxWidth(),
                         it.channel,
-                        it.epgChildrenFrom
+                        it.playingEpg
                     )
                 }
             }

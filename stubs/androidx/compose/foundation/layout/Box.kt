@@ -9,3 +9,7 @@ import androidx.compose.ui.node.emit
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: BoxScope.() -> Unit) {
     emit("Layout", modifier) { BoxScopeInstance.INSTANCE.content() }
 }
+
+fun Box(modifier: Modifier) {
+    emit("Layout", modifier)
+}

@@ -65,7 +65,7 @@ public final class LayoutNode {
     }
 
     private boolean isPlainLeaf() {
-        return text != null && children.isEmpty() && clickAction() == null && !modifier.hasKeyHandler() && !focused;
+        return text != null && children.isEmpty() && clickAction() == null && !modifier.hasKeyHandler() && !modifier.isHighlighted() && !focused;
     }
 
     private void dump(StringBuilder out, int depth) {
@@ -84,6 +84,9 @@ public final class LayoutNode {
         }
         if (modifier.hasKeyHandler()) {
             line.append(" [keys]");
+        }
+        if (modifier.isHighlighted()) {
+            line.append(" [highlighted]");
         }
         if (focused) {
             line.append(" [focused]");

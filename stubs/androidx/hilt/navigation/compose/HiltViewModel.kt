@@ -21,6 +21,9 @@ fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): ViewMo
     return rf.a_2.a(activity, delegate)
 }
 
+fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner, composer: i0.Composer, changed: Int) =
+    createHiltViewModelFactory(viewModelStoreOwner)
+
 inline fun <reified VM : ViewModel> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -11,5 +11,7 @@ object LocalViewModelStoreOwner {
     val current: ViewModelStoreOwner?
         get() = local.current
 
+    fun getCurrent(composer: i0.Composer, changed: Int): ViewModelStoreOwner? = current
+
     infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local.provides(owner)
 }
