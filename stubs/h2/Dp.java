@@ -1,11 +1,7 @@
 package h2;
 
-/** Stand-in for Dp under its readable name: a Dp is its float value. */
-public final class Dp {
+/** Stand-in for Dp under its readable name; see h2.h_2. */
+public final class Dp extends h_2 {
     private Dp() {
-    }
-
-    public static float n(float value) {
-        return value;
     }
 }

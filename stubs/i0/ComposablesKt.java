@@ -1,15 +1,7 @@
 package i0;
 
-/** Stand-in for ComposablesKt under its readable name. */
-public final class ComposablesKt {
+/** Stand-in for ComposablesKt under its readable name; see i0.i_2. */
+public final class ComposablesKt extends i_2 {
     private ComposablesKt() {
-    }
-
-    public static int a(Composer composer, int changed) {
-        return 0;
-    }
-
-    public static void c() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

@@ -1,17 +1,7 @@
 package i0;
 
-/** Stand-in for ComposerKt under its readable name: tracing is never on. */
-public final class ComposerKt {
+/** Stand-in for ComposerKt under its readable name; see i0.n_2. */
+public final class ComposerKt extends n_2 {
     private ComposerKt() {
-    }
-
-    public static boolean F() {
-        return false;
-    }
-
-    public static void R(int key, int dirty1, int dirty2, String info) {
-    }
-
-    public static void Q() {
     }
 }

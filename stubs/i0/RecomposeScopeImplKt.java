@@ -1,11 +1,7 @@
 package i0;
 
-/** Stand-in for RecomposeScopeImplKt under its readable name. */
-public final class RecomposeScopeImplKt {
+/** Stand-in for RecomposeScopeImplKt under its readable name; see i0.a2_2. */
+public final class RecomposeScopeImplKt extends a2_2 {
     private RecomposeScopeImplKt() {
-    }
-
-    public static int a(int flags) {
-        return flags;
     }
 }

@@ -1,15 +1,12 @@
 package i0;
 
-/** Stand-in for SkippableUpdater under its readable name. */
+/** Stand-in for SkippableUpdater under its readable name; the stand-in's nodes take their modifier when materialized. */
 public final class SkippableUpdater<T> {
-    private final Composer composer;
-
-    private SkippableUpdater(Composer composer) {
-        this.composer = composer;
+    private SkippableUpdater() {
     }
 
     public static <T> SkippableUpdater<T> a(Composer composer) {
-        return new SkippableUpdater<>(composer);
+        return new SkippableUpdater<>();
     }
 
     public static Composer b(Composer composer) {

@@ -1,8 +1,8 @@
 package i0;
 
 /** Stand-in for Updater under its readable name: sets a value on the node being built. */
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     public static Composer a(Composer composer) {

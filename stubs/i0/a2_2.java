@@ -1,8 +1,8 @@
 package i0;
 
 /** Stand-in for the renamed RecomposeScopeImplKt. */
-public final class a2_2 {
-    private a2_2() {
+public class a2_2 {
+    a2_2() {
     }
 
     public static int a(int flags) {

@@ -1,8 +1,8 @@
 package i0;
 
 /** Stand-in for the renamed ComposablesKt. */
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    i_2() {
     }
 
     public static int a(Composer composer, int changed) {

@@ -1,8 +1,8 @@
 package i0;
 
 /** Stand-in for the renamed ComposerKt: tracing is never on. */
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    n_2() {
     }
 
     public static boolean F() {

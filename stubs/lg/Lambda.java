@@ -1,14 +1,8 @@
 package lg;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under its readable name: a function object of a given arity. */
-public abstract class Lambda<R> {
-    private final int arity;
-
+/** Stand-in for kotlin.jvm.internal.Lambda under its readable name; see lg.q_2. */
+public abstract class Lambda<R> extends q_2<R> {
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity);
     }
 }

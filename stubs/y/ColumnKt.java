@@ -1,11 +1,7 @@
 package y;
 
-/** Stand-in for ColumnKt under its readable name (columnMeasurePolicy); nothing is measured off screen. */
-public final class ColumnKt {
+/** Stand-in for ColumnKt under its readable name; see y.f_2. */
+public final class ColumnKt extends f_2 {
     private ColumnKt() {
-    }
-
-    public static m1.g0_2 a(Object arrangement, Object alignment, i0.Composer composer, int changed) {
-        return m1.MeasurePolicy.NONE;
     }
 }

@@ -1,8 +1,8 @@
 package y;
 
 /** Stand-in for the renamed ColumnKt (columnMeasurePolicy); nothing is measured off screen. */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    f_2() {
     }
 
     public static m1.g0_2 a(Object arrangement, Object alignment, i0.Composer composer, int changed) {

@@ -1,13 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for BoxKt under its real name. */
-public final class BoxKt {
+/** Stand-in for Compose's BoxKt; its renamed letters come from d_2. */
+public final class BoxKt extends d_2 {
     private BoxKt() {
-    }
-
-    /** rememberBoxMeasurePolicy */
-    public static m1.g0_2 h(Object alignment, boolean propagateMinConstraints, i0.Composer composer, int changed) {
-        return m1.MeasurePolicy.NONE;
     }
 
     public static m1.g0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, i0.Composer composer, int changed) {

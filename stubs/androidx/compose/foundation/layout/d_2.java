@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for the renamed BoxKt. */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    d_2() {
     }
 
     /** rememberBoxMeasurePolicy */

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierChain;
 
 /** Stand-in for the renamed PaddingKt: padding is not computed off screen. */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    g_2() {
     }
 
     public static ModifierChain k(u0.Modifier modifier, float horizontal, float vertical, int mask, Object marker) {

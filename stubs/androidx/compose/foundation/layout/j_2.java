@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierChain;
 
 /** Stand-in for the renamed SizeKt: sizes are not computed off screen. */
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    j_2() {
     }
 
     public static ModifierChain f(u0.Modifier modifier, float fraction, int mask, Object marker) {
