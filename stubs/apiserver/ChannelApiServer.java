@@ -1,3 +1,4 @@
+// Stand-in for the channel API server (which can't be had): see the class comment.
 package apiserver;
 
 import com.google.gson.Gson;

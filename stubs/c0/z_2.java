@@ -1,10 +1,7 @@
 package c0;
 
-/** Stand-in for the renamed KeyboardOptions: the keyboard type asked for. */
+/** Stand-in for the renamed KeyboardOptions; no soft keyboard shows off screen. */
 public final class z_2 {
-    public final int keyboardType;
-
     public z_2(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, Object platformImeOptions, int mask, Object marker) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -1,10 +1,5 @@
 package g7;
 
-/** Stand-in for the renamed TvLazyListState: the index of the first item shown. */
+/** Stand-in for the renamed TvLazyListState; nothing scrolls off screen. */
 public class c0_2 {
-    protected int firstVisibleItemIndex;
-
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for tv-foundation's lazy lists (renamed): see the class comment.
 package g7;
 
 import java.util.ArrayList;

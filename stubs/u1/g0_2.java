@@ -1,14 +1,7 @@
 package u1;
 
-/** Stand-in for the renamed TextStyle: a text style, known by its font size in sp. */
+/** Stand-in for the renamed TextStyle: a text style of a font size (sp); nothing is drawn off screen. */
 public final class g0_2 {
-    private final float fontSize;
-
     public g0_2(float fontSize) {
-        this.fontSize = fontSize;
-    }
-
-    public float getFontSize() {
-        return fontSize;
     }
 }

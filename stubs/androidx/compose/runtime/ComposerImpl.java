@@ -1,3 +1,4 @@
+// Stand-in for Compose's composer (the Compose renderer is not rebuilt): see the class comment.
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;

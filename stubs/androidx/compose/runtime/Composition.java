@@ -1,3 +1,4 @@
+// Stand-in for Compose's composition and recomposer: see the class comment.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Modifier chain: see the class comment.
 package androidx.compose.ui;
 
 import java.util.ArrayList;

@@ -4,16 +4,12 @@ import androidx.compose.ui.Modifier
 
 /** Stand-in for constraintlayout-compose's ConstraintLayoutScope: references for the children. */
 class ConstraintLayoutScope {
-    private var refs = 0
-
     val helpersHashCode: Int
         get() = 0
 
-    fun reset() {
-        refs = 0
-    }
+    fun reset() {}
 
-    fun createRef() = ConstrainedLayoutReference(refs++)
+    fun createRef() = ConstrainedLayoutReference()
 
     fun createRefs() = ConstrainedLayoutReferences()
 
@@ -28,7 +24,7 @@ class ConstraintLayoutScope {
 }
 
 /** Stand-in for ConstrainedLayoutReference; a() is bottom, b() end, d() start, e() top. */
-class ConstrainedLayoutReference(val id: Any) {
+class ConstrainedLayoutReference {
     val top: Any get() = this
     val bottom: Any get() = this
     fun a(): Any = this

@@ -6,8 +6,8 @@ import android.content.Context;
 
 /**
  * Stand-in for media3's ExoPlayer (a device, not rebuilt): a plain player that keeps the media
- * items it is given and the current one, plays, pauses, moves to the next or previous item and
- * tells its listeners; nothing is decoded. M() is setPlayWhenReady, b0() setRepeatMode, a() release.
+ * items it is given and the current one, plays and pauses, and tells its listeners; nothing is
+ * decoded. M() is setPlayWhenReady, b0() setRepeatMode, a() release.
  */
 public interface ExoPlayer {
     void M(boolean playWhenReady);
@@ -18,10 +18,6 @@ public interface ExoPlayer {
 
     void setMediaItems(List<f4.w_2> items, int startIndex, long startPositionMs);
 
-    void addMediaItems(int index, List<f4.w_2> items);
-
-    void addMediaItems(List<f4.w_2> items);
-
     void prepare();
 
     void play();
@@ -30,15 +26,7 @@ public interface ExoPlayer {
 
     boolean isPlaying();
 
-    void seekToNextMediaItem();
-
-    void seekToPreviousMediaItem();
-
     f4.w_2 getCurrentMediaItem();
-
-    int getCurrentMediaItemIndex();
-
-    int getMediaItemCount();
 
     void addListener(Listener listener);
 

@@ -6,8 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The stand-in player: its items, the current one and whether it plays; nothing is decoded. */
 public final class ExoPlayerImpl implements ExoPlayer {
-    /** Media item transition reasons: a seek, or a new playlist. */
-    public static final int REASON_SEEK = 2;
+    /** The media item transition reason of a new playlist. */
     public static final int REASON_PLAYLIST_CHANGED = 3;
 
     private final List<f4.w_2> items = new ArrayList<>();
@@ -38,25 +37,14 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     @Override
     public void setMediaItems(List<f4.w_2> newItems, int startIndex, long startPositionMs) {
+        boolean wasPlaying = isPlaying();
         items.clear();
         items.addAll(newItems);
-        moveTo(items.isEmpty() ? -1 : startIndex, REASON_PLAYLIST_CHANGED);
-    }
-
-    @Override
-    public void addMediaItems(int at, List<f4.w_2> newItems) {
-        items.addAll(at, newItems);
-        if (index >= at) {
-            index += newItems.size();
+        index = items.isEmpty() ? -1 : startIndex;
+        for (Listener listener : listeners) {
+            listener.onMediaItemTransition(getCurrentMediaItem(), REASON_PLAYLIST_CHANGED);
         }
-        if (index < 0 && !items.isEmpty()) {
-            moveTo(0, REASON_PLAYLIST_CHANGED);
-        }
-    }
-
-    @Override
-    public void addMediaItems(List<f4.w_2> newItems) {
-        addMediaItems(items.size(), newItems);
+        playingChanged(wasPlaying);
     }
 
     @Override
@@ -82,32 +70,8 @@ public final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public void seekToNextMediaItem() {
-        if (index + 1 < items.size()) {
-            moveTo(index + 1, REASON_SEEK);
-        }
-    }
-
-    @Override
-    public void seekToPreviousMediaItem() {
-        if (index > 0) {
-            moveTo(index - 1, REASON_SEEK);
-        }
-    }
-
-    @Override
     public f4.w_2 getCurrentMediaItem() {
         return index >= 0 ? items.get(index) : null;
-    }
-
-    @Override
-    public int getCurrentMediaItemIndex() {
-        return index;
-    }
-
-    @Override
-    public int getMediaItemCount() {
-        return items.size();
     }
 
     @Override
@@ -118,15 +82,6 @@ public final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public void removeListener(Listener listener) {
         listeners.remove(listener);
-    }
-
-    private void moveTo(int newIndex, int reason) {
-        boolean wasPlaying = isPlaying();
-        index = newIndex;
-        for (Listener listener : listeners) {
-            listener.onMediaItemTransition(getCurrentMediaItem(), reason);
-        }
-        playingChanged(wasPlaying);
     }
 
     private void playingChanged(boolean wasPlaying) {

@@ -1,3 +1,4 @@
+// Stand-in for navigation-compose's NavHost: see the comment below.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose

@@ -1,3 +1,4 @@
+// Stand-in for paging-compose's LazyPagingItems: see the class comment.
 package androidx.paging.compose
 
 import androidx.compose.runtime.LaunchedEffect

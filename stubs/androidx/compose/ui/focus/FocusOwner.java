@@ -1,3 +1,4 @@
+// Stand-in for Compose's focus owner and key dispatch: see the class comment.
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;

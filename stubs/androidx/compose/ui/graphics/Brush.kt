@@ -1,8 +1,8 @@
 package androidx.compose.ui.graphics
 
-/** Stand-in for Compose's Brush: the colours of a gradient; nothing is drawn off screen. */
-class Brush private constructor(val colors: List<Color>) {
+/** Stand-in for Compose's Brush: a gradient; nothing is drawn off screen. */
+class Brush private constructor() {
     companion object {
-        fun horizontalGradient(colors: List<Color>) = Brush(colors)
+        fun horizontalGradient(colors: List<Color>) = Brush()
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Compose's LayoutKt: see the class comment.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;

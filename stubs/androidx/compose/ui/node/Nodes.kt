@@ -1,3 +1,4 @@
+// Stand-in for Compose's node emission (part of the renderer stand-in).
 @file:JvmName("Nodes")
 
 package androidx.compose.ui.node

@@ -1,3 +1,4 @@
+// Stand-in for Compose's AndroidView: see the class comment.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;

@@ -1,12 +1,10 @@
 package androidx.compose.ui.window;
 
-/** Stand-in for the renamed DialogProperties: whether Back and an outside click dismiss. */
+/** Stand-in for the renamed DialogProperties: whether Back dismisses the dialog. */
 public final class g_2 {
     public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
 
     public g_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, Object securePolicy, int mask, Object marker) {
         this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 }

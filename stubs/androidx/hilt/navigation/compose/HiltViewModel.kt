@@ -1,3 +1,4 @@
+// Stand-in for hilt-navigation-compose: see the comment below.
 @file:JvmName("HiltViewModelKt")
 
 package androidx.hilt.navigation.compose

@@ -1,3 +1,4 @@
+// Stand-in for media3-ui-compose's PlayerSurface (a device's screen): see the comment below.
 @file:JvmName("PlayerSurfaceKt")
 
 package androidx.media3.ui.compose

@@ -2,20 +2,11 @@ package androidx.tv.foundation.lazy.list
 
 import androidx.compose.runtime.remember
 
-/** Stand-in for tv-foundation's TvLazyListState: the item scrolled to (nothing scrolls off screen). */
-class TvLazyListState(firstVisibleItemIndex: Int) : g7.c0_2() {
-    init {
-        this.firstVisibleItemIndex = firstVisibleItemIndex
-    }
+/** Stand-in for tv-foundation's TvLazyListState; nothing scrolls off screen. */
+class TvLazyListState : g7.c0_2() {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {}
 }
 
-fun rememberTvLazyListState(initialFirstVisibleItemIndex: Int = 0): TvLazyListState =
-    remember { TvLazyListState(initialFirstVisibleItemIndex) }
+fun rememberTvLazyListState(initialFirstVisibleItemIndex: Int = 0): TvLazyListState = remember { TvLazyListState() }
