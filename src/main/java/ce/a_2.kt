@@ -137,7 +137,7 @@ object a_2 {
                     )
                 }
                 ScreenRoute.Empty.INSTANCE -> ScreenEmpty.Content(
-                    { route.value = ScreenRoute.Home.INSTANCE },
+                    { navController.popBackStack() },
                     { showDetail(route, detailContent, false) },
                     { zap(false) },
                     { zap(true) },
