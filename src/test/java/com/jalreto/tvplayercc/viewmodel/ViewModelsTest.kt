@@ -52,9 +52,11 @@ class ViewModelsTest : AppTestBase() {
         runBlocking { component.database.saveChannels(listOf(channels("sport").first()), 1, "sport") }
         val auth = viewModel<AuthViewModel>()
 
-        auth.signOut()
+        val signOut = auth.signOut()
 
-        await { (auth.authState.value as? Resource.Empty)?.takeIf { !component.repository.isSignedIn() } }
+        await { signOut.isCompleted.takeIf { it } }
+        assertEquals(Resource.Empty, auth.authState.value)
+        assertFalse(component.repository.isSignedIn())
         assertTrue(runBlocking { component.database.channelDao.getChannels("sport", 1) }.isEmpty())
     }
 
