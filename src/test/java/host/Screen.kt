@@ -28,13 +28,13 @@ class Screen {
     val text: String
         get() = tree.dump()
 
-    /** Every screen shown since the start, in order. */
+    /** Every screen composed since the start, in order. */
     val seen = mutableListOf<String>()
 
     fun <T : Activity> start(activityClass: Class<T>): Screen {
         FocusOwner.INSTANCE.reset()
-        controller = Robolectric.buildActivity(activityClass).setup()
         opened += this
+        controller = Robolectric.buildActivity(activityClass).setup()
         settle()
         return this
     }
@@ -47,6 +47,10 @@ class Screen {
 
     companion object {
         private val opened = mutableListOf<Screen>()
+
+        init {
+            Composition.addListener { composition -> opened.lastOrNull()?.seen?.add(composition.tree.dump()) }
+        }
 
         /** Closes every screen opened. */
         fun closeAll() {
@@ -64,7 +68,6 @@ class Screen {
             if (looper.isIdle) quiet++ else quiet = 0
             looper.idle()
             follow()
-            if (seen.lastOrNull() != text) seen += text
             Thread.sleep(20)
         }
     }
@@ -81,15 +84,32 @@ class Screen {
         }
     }
 
+    /** What find gives once it gives something, the app running meanwhile; null after ten seconds. */
+    private fun <T> eventually(find: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            find()?.let { return it }
+            if (System.currentTimeMillis() > end) return null
+            settle()
+        }
+    }
+
+    /** Whether the condition holds, once the app is done with what it was doing. */
+    fun until(condition: () -> Boolean): Boolean = eventually { condition().takeIf { it } } ?: false
+
+    /** Whether the screen shows text, once the app is done with what it was doing. */
+    fun shows(text: String): Boolean = until { this.text.contains(text) }
+
     fun type(text: String) {
-        val field = tree.flatten().firstOrNull { it.onValueChange != null && it.focused }
-            ?: tree.flatten().first { it.onValueChange != null }
+        val field = eventually { tree.flatten().firstOrNull { it.onValueChange != null && it.focused } ?: tree.flatten().firstOrNull { it.onValueChange != null } }
+            ?: throw NoSuchElementException("No text field")
         field.onValueChange!!.invoke((field.text ?: "") + text)
         settle()
     }
 
     fun click(text: String) {
-        val node = tree.flatten().first { node -> node.clickAction() != null && node.flatten().any { it.text == text } }
+        val node = eventually { tree.flatten().firstOrNull { node -> node.clickAction() != null && node.flatten().any { it.text == text } } }
+            ?: throw NoSuchElementException("Nothing clickable shows $text")
         node.clickAction()!!.invoke()
         settle()
     }

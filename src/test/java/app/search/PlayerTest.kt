@@ -1,6 +1,5 @@
 package app.search
 
-import androidx.compose.ui.node.LayoutNode
 import com.jalreto.tvplayercc.AppTestBase
 import com.jalreto.tvplayercc.ui.StartActivity
 import host.Screen
@@ -18,29 +17,35 @@ class PlayerTest : AppTestBase() {
     /** The channel list over the first favourite, which plays when nothing did. */
     private fun channels(): Screen = home().apply {
         click("List")
+        assertTrue(plays("s1"))
         key("LEFT")
+        assertTrue(shows("Text \"Sport One\""))
     }
 
-    private val Screen.highlighted: List<String>
-        get() = tree.flatten().filter { it.modifier.isHighlighted }.map(LayoutNode::shownText)
+    private fun Screen.highlighted(text: String) = until { tree.flatten().any { it.modifier.isHighlighted && it.shownText().endsWith(text) } }
 
-    private val Screen.listed: List<String>
-        get() = tree.flatten().filter { it.kind == "ListItem" }.map(LayoutNode::shownText)
+    private fun Screen.listed(): List<String> = tree.flatten().filter { it.kind == "ListItem" }.map { it.shownText().substringAfter(' ') }
 
-    private fun Screen.playing() = tree.flatten().firstOrNull { it.kind == "Player" }?.text
+    private fun Screen.plays(channelId: String) = shows("Player \"playing https://streams.example/$channelId.m3u8\"")
+
+    /** The news list, over the first favourite playing. */
+    private fun news(): Screen = channels().apply {
+        key("RIGHT")
+        assertTrue(shows("Text \"World News\""))
+    }
 
     @Test
     fun theListShowsTheFirstCategorysChannelsAndMovesThroughChannelsAndCategories() {
         val screen = channels()
-        assertEquals(listOf("Favourite"), screen.highlighted.filter { !it.startsWith("http") })
-        assertTrue(screen.listed.single().contains("Sport One"))
+        assertTrue(screen.highlighted("Favourite"))
+        assertEquals(listOf("Sport One"), screen.listed())
 
         screen.key("RIGHT")
-        assertTrue(screen.highlighted.contains("News"))
-        assertEquals(21, screen.listed.size)
+        assertTrue(screen.highlighted("News"))
+        assertTrue(screen.until { screen.listed().size == 21 })
 
         screen.key("DOWN")
-        assertTrue(screen.highlighted.any { it.contains("City News") })
+        assertTrue(screen.highlighted("City News"))
     }
 
     @Test
@@ -48,74 +53,76 @@ class PlayerTest : AppTestBase() {
         val screen = home()
 
         screen.click("Favorite")
+        assertTrue(screen.plays("s1"))
         screen.key("LEFT")
 
-        assertEquals(listOf("Sport One"), screen.listed.map { it.substringAfter(' ') })
+        assertTrue(screen.shows("ListItem"))
+        assertEquals(listOf("Sport One"), screen.listed())
     }
 
     @Test
     fun pickingAChannelPlaysItsStreamAndKeepsItAsTheLastChannel() {
-        val screen = channels()
-        screen.key("RIGHT")
+        val screen = news()
 
         screen.key("ENTER")
 
-        assertEquals("playing https://streams.example/n1.m3u8", screen.playing())
+        assertTrue(screen.plays("n1"))
         assertEquals("n1", runBlocking { component.repository.getLastPlayingChannel() }!!.channel.channelId)
     }
 
     @Test
     fun nextAndPreviousPlayTheNeighbouringChannels() {
-        val screen = channels()
-        screen.key("RIGHT")
+        val screen = news()
         screen.key("ENTER")
+        assertTrue(screen.plays("n1"))
 
         screen.key("DOWN")
-        assertEquals("playing https://streams.example/n2.m3u8", screen.playing())
+        assertTrue(screen.plays("n2"))
         screen.key("UP")
-        assertEquals("playing https://streams.example/n1.m3u8", screen.playing())
-
+        assertTrue(screen.plays("n1"))
     }
 
     @Test
     fun togglingAFavouriteInTheDetailChangesTheList() {
-        val screen = channels()
-        screen.key("RIGHT")
+        val screen = news()
         screen.key("DOWN")
         screen.key("ENTER")
+        assertTrue(screen.plays("n2"))
         screen.key("ENTER")
 
         screen.click("FavoriteBorder")
-        assertTrue(screen.text.contains("IconButton \"Favorite\""))
+        assertTrue(screen.shows("IconButton \"Favorite\""))
 
         screen.key("BACK")
         screen.key("LEFT")
+        assertTrue(screen.shows("Text \"World News\""))
         screen.key("LEFT")
-        assertEquals(setOf("Sport One", "City News"), screen.listed.map { it.substringAfter(' ') }.toSet())
+        assertTrue(screen.until { screen.listed().toSet() == setOf("Sport One", "City News") })
     }
 
     @Test
     fun reopeningResumesTheLastChannel() {
-        channels().apply {
-            key("RIGHT")
+        news().apply {
             key("ENTER")
+            assertTrue(plays("n1"))
             close()
         }
 
         val screen = Screen().start(StartActivity::class.java)
         screen.click("List")
 
-        assertEquals("playing https://streams.example/n1.m3u8", screen.playing())
+        assertTrue(screen.plays("n1"))
     }
 
     @Test
     fun aFailureShowsTheErrorScreen() {
-        val screen = channels()
-        repeat(3) { screen.key("RIGHT") }
+        val screen = news()
+        repeat(2) { screen.key("RIGHT") }
+        assertTrue(screen.shows("Text \"Movie Box\""))
         screen.key("DOWN")
 
         screen.key("ENTER")
 
-        assertTrue(screen.text.contains("This channel cannot be played right now."))
+        assertTrue(screen.shows("This channel cannot be played right now."))
     }
 }

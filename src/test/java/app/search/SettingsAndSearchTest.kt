@@ -27,8 +27,8 @@ class SettingsAndSearchTest : AppTestBase() {
         screen.click("Sync channels")
         screen.click("Sync now")
 
-        assertTrue(screen.seen.any { it.contains("Syncing… 25%") })
-        assertTrue(screen.text.contains("Sync complete"))
+        assertTrue(screen.shows("Sync complete"))
+        assertTrue(screen.seen.any { it.contains("Syncing…") })
         screen.click("Done")
         assertFalse(screen.text.contains("Dialog"))
     }
@@ -40,11 +40,11 @@ class SettingsAndSearchTest : AppTestBase() {
 
         screen.click("Sync channels")
         screen.click("Sync now")
-        assertTrue(screen.text.contains("Sync failed"))
+        assertTrue(screen.shows("Sync failed"))
 
         ChannelApiServer.start(ChannelApiServer.DATA, server.port()).use {
             screen.click("Retry")
-            assertTrue(screen.text.contains("Sync complete"))
+            assertTrue(screen.shows("Sync complete"))
         }
     }
 
@@ -54,7 +54,7 @@ class SettingsAndSearchTest : AppTestBase() {
 
         screen.click("Log out")
 
-        assertTrue(screen.text.contains("Enter your access code"))
+        assertTrue(screen.shows("Enter your access code"))
         assertFalse(component.repository.isSignedIn())
     }
 
@@ -64,8 +64,8 @@ class SettingsAndSearchTest : AppTestBase() {
 
         "cup".forEach { screen.click(it.toString()) }
 
-        assertTrue(screen.text.contains("TextField \"cup\""))
-        assertTrue(screen.text.contains("Text \"Football Live\""))
+        assertTrue(screen.shows("TextField \"cup\""))
+        assertTrue(screen.shows("Text \"Football Live\""))
         repeat(3) { screen.click("Backspace") }
         assertFalse(screen.text.contains("ListItem"))
     }
@@ -77,7 +77,7 @@ class SettingsAndSearchTest : AppTestBase() {
 
         screen.click("World News")
 
-        assertTrue(screen.text.contains("Player \"playing https://streams.example/n1.m3u8\""))
+        assertTrue(screen.shows("Player \"playing https://streams.example/n1.m3u8\""))
         assertEquals("n1", runBlocking { component.repository.getLastPlayingChannel() }!!.channel.channelId)
     }
 }

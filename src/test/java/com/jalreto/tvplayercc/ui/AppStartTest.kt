@@ -20,7 +20,7 @@ class AppStartTest : AppTestBase() {
         val screen = Screen().start(StartActivity::class.java)
 
         assertTrue(screen.activity is MainActivity)
-        assertTrue(screen.text.contains("Enter your access code"))
+        assertTrue(screen.shows("Enter your access code"))
     }
 
     @Test
@@ -31,13 +31,13 @@ class AppStartTest : AppTestBase() {
         screen.key("ENTER")
 
         assertEquals("Login failed, please check your code", ShadowToast.getTextOfLatestToast())
-        assertTrue(screen.text.contains("TextField \"111111\""))
+        assertTrue(screen.shows("TextField \"111111\""))
     }
 
     @Test
     fun theValidCodeLeadsToHome() {
         val screen = signedIn()
-        assertTrue(screen.text.contains("IconButton \"Settings\""))
+        assertTrue(screen.shows("IconButton \"Settings\""))
     }
 
     @Test
@@ -46,7 +46,7 @@ class AppStartTest : AppTestBase() {
 
         val screen = Screen().start(StartActivity::class.java)
 
-        assertTrue(screen.text.contains("IconButton \"Settings\""))
+        assertTrue(screen.shows("IconButton \"Settings\""))
     }
 
     @Test
