@@ -9,11 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PlayerTest : AppTestBase() {
-    private fun home(): Screen = Screen().start(StartActivity::class.java).apply {
-        type("246810")
-        click("OK")
-    }
-
     /** The channel list over the first favourite, which plays when nothing did. */
     private fun channels(): Screen = home().apply {
         click("List")

@@ -2,8 +2,6 @@ package app.search
 
 import apiserver.ChannelApiServer
 import com.jalreto.tvplayercc.AppTestBase
-import com.jalreto.tvplayercc.ui.StartActivity
-import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,11 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SettingsAndSearchTest : AppTestBase() {
-    private fun home(): Screen = Screen().start(StartActivity::class.java).apply {
-        type("246810")
-        click("OK")
-    }
-
     private fun settings() = home().apply { click("Settings") }
 
     private fun search() = home().apply { click("Search") }

@@ -8,6 +8,7 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import apiserver.ChannelApiServer
 import com.jalreto.tvplayercc.di.AppComponent
+import com.jalreto.tvplayercc.ui.StartActivity
 import host.Screen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -30,6 +31,12 @@ abstract class AppTestBase {
     val component by lazy { (RuntimeEnvironment.getApplication() as App).d() as AppComponent }
 
     inline fun <reified T : ViewModel> viewModel(): T = component.create(T::class.java)
+
+    /** The app started and signed in with the valid code: Home shows. */
+    fun home(): Screen = Screen().start(StartActivity::class.java).apply {
+        type("246810")
+        click("OK")
+    }
 
     @After
     fun stop() {

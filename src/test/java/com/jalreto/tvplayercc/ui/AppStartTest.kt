@@ -8,13 +8,6 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class AppStartTest : AppTestBase() {
-    private fun signedIn(): Screen {
-        val screen = Screen().start(StartActivity::class.java)
-        screen.type("246810")
-        screen.click("OK")
-        return screen
-    }
-
     @Test
     fun startSignedOutShowsLogin() {
         val screen = Screen().start(StartActivity::class.java)
@@ -36,13 +29,13 @@ class AppStartTest : AppTestBase() {
 
     @Test
     fun theValidCodeLeadsToHome() {
-        val screen = signedIn()
+        val screen = home()
         assertTrue(screen.shows("IconButton \"Settings\""))
     }
 
     @Test
     fun startSignedInGoesToHome() {
-        signedIn()
+        home()
 
         val screen = Screen().start(StartActivity::class.java)
 
@@ -51,7 +44,7 @@ class AppStartTest : AppTestBase() {
 
     @Test
     fun homesExitItemFinishesTheActivity() {
-        val screen = signedIn()
+        val screen = home()
 
         screen.click("ExitToApp")
 
