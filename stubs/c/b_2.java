@@ -3,6 +3,7 @@ package c;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,13 +11,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Stand-in for activity-compose's setContent (the renamed ComponentActivityKt): the activity's
- * content is composed, with the activity as context and view model owner, until it is destroyed.
+ * content is composed, with the activity as context and view model owner, until it is destroyed;
+ * its window starts with its own focus.
  */
 public final class b_2 {
     private b_2() {
     }
 
     public static void b(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content, int mask, Object marker) {
+        FocusOwner.INSTANCE.reset();
         Composition composition = new Composition(new ProvidedValue<?>[] {
             AndroidCompositionLocals_androidKt.getLocalContext().provides(activity),
             AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),

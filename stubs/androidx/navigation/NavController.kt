@@ -14,6 +14,9 @@ open class NavController {
     val currentBackStackEntry: NavBackStackEntry?
         get() = stack.value.lastOrNull()
 
+    val previousBackStackEntry: NavBackStackEntry?
+        get() = stack.value.getOrNull(stack.value.size - 2)
+
     internal fun start(route: String) {
         if (stack.value.isEmpty()) {
             stack.value = listOf(NavBackStackEntry(route))

@@ -3,15 +3,21 @@
 
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-/** Stand-in for navigation-compose: the host shows the composable of the current route. */
+/**
+ * Stand-in for navigation-compose: the host shows the composable of the current route, and Back
+ * pops its back stack while an entry lies below the current one. A destination newly shown starts
+ * with its own focus.
+ */
 fun rememberNavController(): NavHostController = remember { NavHostController() }
 
 class NavGraphBuilder {
@@ -25,7 +31,13 @@ class NavGraphBuilder {
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     val graph = NavGraphBuilder().apply(builder)
     navController.start(startDestination)
+    BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
+    val shown = remember { arrayOfNulls<NavBackStackEntry>(1) }
     val entry = navController.currentBackStackEntry ?: return
+    if (shown[0] !== entry) {
+        shown[0] = entry
+        FocusOwner.INSTANCE.reset()
+    }
     val composer = currentComposer
     composer.startGroup(entry)
     try {

@@ -42,6 +42,16 @@ class SettingsAndSearchTest : AppTestBase() {
     }
 
     @Test
+    fun backFromSettingsShowsHome() {
+        val screen = settings()
+
+        screen.key("BACK")
+
+        assertTrue(screen.shows("IconButton \"ExitToApp\""))
+        assertFalse(screen.activity!!.isFinishing)
+    }
+
+    @Test
     fun logoutLeadsToLogin() {
         val screen = settings()
 

@@ -50,4 +50,15 @@ class AppStartTest : AppTestBase() {
 
         assertTrue(screen.activity!!.isFinishing)
     }
+
+    @Test
+    fun homeReachedByTheRemoteStartsOnItsFirstItem() {
+        val screen = Screen().start(StartActivity::class.java)
+        screen.type("246810")
+
+        screen.key("DOWN")
+        screen.key("ENTER")
+
+        assertTrue(screen.shows("\"Favorite\" [clickable] [focused]"))
+    }
 }
