@@ -9,11 +9,14 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import kotlin.system.exitProcess
 
 /**
  * The start command: runs the app inside Robolectric with the API stand-in, prints the screen after
- * each composition, and reads commands: type TEXT, click TEXT, key UP|DOWN|LEFT|RIGHT|ENTER|BACK, quit.
+ * each composition and each toast, and reads commands: type TEXT, click TEXT,
+ * key UP|DOWN|LEFT|RIGHT|ENTER|BACK|DEL, quit; after the app has finished, start opens it again with
+ * its stored data.
  */
 @RunWith(RobolectricTestRunner::class)
 class Host {
@@ -29,25 +32,36 @@ class Host {
                     println("\n$tree")
                 }
             }
-            val screen = Screen().start(StartActivity::class.java)
-            while (screen.activity?.isDestroyed == false) {
+            var screen = Screen().start(StartActivity::class.java)
+            var toasts = 0
+            while (true) {
+                if (toasts < ShadowToast.shownToastCount()) {
+                    toasts = ShadowToast.shownToastCount()
+                    println("Toast: ${ShadowToast.getTextOfLatestToast()}")
+                }
+                val running = screen.activity?.isDestroyed == false
+                if (!running) println("The app has finished.")
                 print("> ")
-                val line = readlnOrNull()?.trim() ?: break
+                val line = readlnOrNull()?.trim() ?: return
                 val command = line.substringBefore(' ')
                 val argument = line.substringAfter(' ', "")
                 try {
-                    when (command) {
-                        "type" -> screen.type(argument)
-                        "click" -> screen.click(argument)
-                        "key" -> screen.key(argument.uppercase())
-                        "quit" -> return
-                        else -> println("Commands: type TEXT, click TEXT, key UP|DOWN|LEFT|RIGHT|ENTER|BACK, quit")
+                    when {
+                        command == "quit" -> return
+                        !running && command == "start" -> {
+                            shown = ""
+                            screen = Screen().start(StartActivity::class.java)
+                        }
+                        !running -> println("Commands: start, quit")
+                        command == "type" -> screen.type(argument)
+                        command == "click" -> screen.click(argument)
+                        command == "key" -> screen.key(argument.uppercase())
+                        else -> println("Commands: type TEXT, click TEXT, key UP|DOWN|LEFT|RIGHT|ENTER|BACK|DEL, quit")
                     }
                 } catch (e: NoSuchElementException) {
                     println("Nothing on the screen answers: $line")
                 }
             }
-            println("The app has finished.")
         }
     }
 

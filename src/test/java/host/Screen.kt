@@ -32,7 +32,6 @@ class Screen {
     val seen = mutableListOf<String>()
 
     fun <T : Activity> start(activityClass: Class<T>): Screen {
-        FocusOwner.INSTANCE.reset()
         opened += this
         controller = Robolectric.buildActivity(activityClass).setup()
         settle()
@@ -118,7 +117,7 @@ class Screen {
         if (name == "BACK") {
             (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         } else {
-            val code = if (name == "ENTER") KeyEvent.KEYCODE_ENTER else KeyEvent.keyCodeFromString("KEYCODE_DPAD_$name")
+            val code = KeyEvent.keyCodeFromString(if (name == "ENTER" || name == "DEL") "KEYCODE_$name" else "KEYCODE_DPAD_$name")
             FocusOwner.INSTANCE.sendKey(code)
         }
         settle()

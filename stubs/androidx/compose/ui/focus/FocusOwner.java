@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's focus owner: the focused node is one of the focusable nodes, taken in
- * tree order; keys go to the focused node and its parents, then move the focus or click.
+ * tree order; keys go to the focused node and its parents, then move the focus, click, or delete
+ * the last character of an editable text field.
  */
 public final class FocusOwner implements FocusManager {
     public static final FocusOwner INSTANCE = new FocusOwner();
@@ -108,6 +109,7 @@ public final class FocusOwner implements FocusManager {
         if (focusables.isEmpty()) {
             return false;
         }
+        LayoutNode focused = focusables.get(index);
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT:
@@ -117,7 +119,6 @@ public final class FocusOwner implements FocusManager {
                 return move(1);
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
-                LayoutNode focused = focusables.get(index);
                 if (focused.onImeAction != null) {
                     focused.onImeAction.run();
                     return true;
@@ -128,6 +129,12 @@ public final class FocusOwner implements FocusManager {
                     return true;
                 }
                 return false;
+            case KeyEvent.KEYCODE_DEL:
+                if (focused.onValueChange == null || focused.text == null || focused.text.isEmpty()) {
+                    return false;
+                }
+                focused.onValueChange.invoke(focused.text.substring(0, focused.text.length() - 1));
+                return true;
             default:
                 return false;
         }
