@@ -1,10 +1,17 @@
 package com.jalreto.tvplayercc.ui
 
+import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.Worker
+import androidx.work.WorkerParameters
 import com.jalreto.tvplayercc.AppTestBase
 import host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 class AppStartTest : AppTestBase() {
@@ -60,5 +67,19 @@ class AppStartTest : AppTestBase() {
         screen.key("ENTER")
 
         assertTrue(screen.shows("\"Favorite\" [clickable] [focused]"))
+    }
+
+    class Probe(context: Context, parameters: WorkerParameters) : Worker(context, parameters) {
+        override fun doWork() = Result.success()
+    }
+
+    @Test
+    fun workManagerStartsWithAppsConfigurationAndRunsAWorker() {
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        val request = OneTimeWorkRequest.from(Probe::class.java)
+
+        workManager.enqueue(request)
+
+        assertEquals(WorkInfo.State.SUCCEEDED, await { workManager.getWorkInfoById(request.id).get()?.state?.takeIf { it.isFinished } })
     }
 }
