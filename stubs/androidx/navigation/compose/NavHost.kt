@@ -32,12 +32,8 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     val graph = NavGraphBuilder().apply(builder)
     navController.start(startDestination)
     BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
-    val shown = remember { arrayOfNulls<NavBackStackEntry>(1) }
     val entry = navController.currentBackStackEntry ?: return
-    if (shown[0] !== entry) {
-        shown[0] = entry
-        FocusOwner.INSTANCE.reset()
-    }
+    remember(entry) { FocusOwner.INSTANCE.reset() }
     val composer = currentComposer
     composer.startGroup(entry)
     try {
