@@ -1,11 +1,11 @@
 package app.channels.dao
 
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Update
 import app.channels.model.CategoryEntity
 
 @Dao
@@ -24,7 +24,7 @@ interface CategoryDao {
     )
     suspend fun getCategories(pagingPosition: Int): List<CategoryEntity>
 
-    @Delete
+    @Update
     suspend fun update(category: CategoryEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -1,11 +1,11 @@
 package app.channels.dao
 
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Update
 import app.channels.model.ChannelEntity
 
 @Dao
@@ -37,7 +37,7 @@ interface ChannelDao {
     )
     suspend fun updateEnabled(enabled: Boolean, channelId: String)
 
-    @Delete
+    @Update
     suspend fun update(channel: ChannelEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
