@@ -2,6 +2,7 @@ package com.jalreto.tvplayercc.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import he.AppRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import sd.Resource
@@ -13,14 +14,17 @@ class SyncViewModel(private val repo: AppRepository) : BaseViewModel() {
      */
     val syncState = MutableStateFlow<Resource<Unit>>(Resource.idle())
 
+    private var syncJob: Job? = null
+
     override fun onCleared() {
         super.onCleared()
         syncState.value = Resource.idle()
     }
 
     fun sync() {
-        // Each call starts another collector, so repeated calls all write syncState.
-        viewModelScope.launch {
+        // A new call cancels the previous collector, so only the latest sync writes syncState.
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch {
             repo.getSyncFlow().collect {
                 syncState.value = it
             }
