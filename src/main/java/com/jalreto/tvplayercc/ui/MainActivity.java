@@ -201,6 +201,7 @@ public final class MainActivity extends InjectableActivity {
         getAnalytic().a();
         // getPlayer() here builds the player if no composition ever requested it.
         getPlayer().a();
+        getMediaSession().release();
     }
 
     // Full-size box that hosts the themed navigation content
