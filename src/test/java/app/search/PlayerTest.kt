@@ -107,6 +107,7 @@ class PlayerTest : AppTestBase() {
         screen.click("List")
 
         assertTrue(screen.plays("n1"))
+        assertTrue(screen.shows("Text \"News\" [highlighted]"))
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.jalreto.tvplayercc.viewmodel
 
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource.LoadResult.Page
+import androidx.paging.PagingState
+import app.channel.paging.ChannelPagingSource
 import app.channels.model.ChannelUpdateTimeEntity
 import app.guide.Category
 import app.guide.Channel
@@ -108,6 +112,16 @@ class ViewModelsTest : AppTestBase() {
 
         runBlocking { component.database.channelUpdateTimeDao.insertUpdateTime(ChannelUpdateTimeEntity("news", 1, System.currentTimeMillis() - 2 * 3_600_000)) }
         assertTrue(channels("news").first { it.channelId == "n1" }.isFavourite)
+    }
+
+    @Test
+    fun aRefreshReloadsThePageHoldingTheAnchor() {
+        val source = ChannelPagingSource("news", component.api, component.database)
+        val news = channels("news")
+        fun refreshKey(page: Page<Int, Channel>) = source.getRefreshKey(PagingState(listOf(page), 5, PagingConfig(20), 0))
+
+        assertEquals(2, refreshKey(Page(news, 1, 3)))
+        assertEquals(1, refreshKey(Page(news, null, 2)))
     }
 
     @Test
