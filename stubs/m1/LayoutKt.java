@@ -2,16 +2,18 @@ package m1;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierChain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for LayoutKt under its readable name; see androidx.compose.ui.layout.LayoutKt. */
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static kg.Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, xf.Unit> b(u0.Modifier modifier) {
+    public static Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, Unit> b(u0.Modifier modifier) {
         return (updater, composer, changed) -> {
             ComposerImpl.current().node().modifier = ModifierChain.of(modifier);
-            return xf.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,16 +2,18 @@ package m1;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierChain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the renamed LayoutKt; see androidx.compose.ui.layout.LayoutKt. */
 public final class w_2 {
     private w_2() {
     }
 
-    public static kg.q_2<i0.l2_2<o1.g_2>, i0.l_2, Integer, xf.z_2> b(u0.Modifier modifier) {
+    public static Function3<i0.l2_2<o1.g_2>, i0.l_2, Integer, Unit> b(u0.Modifier modifier) {
         return (updater, composer, changed) -> {
             ComposerImpl.current().node().modifier = ModifierChain.of(modifier);
-            return xf.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,10 @@
 package q0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Stand-in for the renamed ComposableLambdaKt: a composable lambda runs its block in a group of
  * its own key, so the block's remembered values stay with it.
@@ -20,8 +25,7 @@ public final class c_2 {
 
     /** One object for every arity the files call a composable lambda with. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class ComposableLambda implements kg.p_2, kg.q_2, kg.r_2, kg.s_2,
-            kg.Function2, kg.Function3 {
+    public static final class ComposableLambda implements Function2, Function3, Function4, Function5 {
         private final int key;
         private final Object block;
 
@@ -50,11 +54,6 @@ public final class c_2 {
         }
 
         @Override
-        public Object Z(Object p1, Object p2) {
-            return call(p1, p2);
-        }
-
-        @Override
         public Object invoke(Object p1, Object p2) {
             return call(p1, p2);
         }
@@ -65,18 +64,8 @@ public final class c_2 {
         }
 
         @Override
-        public Object D(Object p1, Object p2, Object p3, Object p4) {
-            return call(p1, p2, p3, p4);
-        }
-
-        @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             return call(p1, p2, p3, p4);
-        }
-
-        @Override
-        public Object i0(Object p1, Object p2, Object p3, Object p4, Object p5) {
-            return call(p1, p2, p3, p4, p5);
         }
 
         @Override

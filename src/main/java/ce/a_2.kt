@@ -55,7 +55,7 @@ object a_2 {
         val start = remember { if (authViewModel.checkSignedIn()) HOME else LOGIN }
         NavHost(navController, start) {
             composable(LOGIN) {
-                ScreenLoginKt.ScreenLogin(action { navController.navigate(HOME) { popUpTo(LOGIN) { inclusive = true } } }, currentComposer, 0)
+                ScreenLoginKt.ScreenLogin({ navController.navigate(HOME) { popUpTo(LOGIN) { inclusive = true } } }, currentComposer, 0)
             }
             composable(HOME) {
                 ScreenHome.Content(
@@ -68,28 +68,18 @@ object a_2 {
                 )
             }
             composable(SETTINGS) {
-                ScreenSettingsKt.ScreenSettings(action { navController.navigate(LOGIN) { popUpTo(HOME) { inclusive = true } } }, currentComposer, 0)
+                ScreenSettingsKt.ScreenSettings({ navController.navigate(LOGIN) { popUpTo(HOME) { inclusive = true } } }, currentComposer, 0)
             }
             composable(SEARCH) {
-                ScreenSearchKt.ScreenSearch(object : kg.l_2<Channel, xf.z_2> {
-                    override fun invoke(channel: Channel): xf.z_2 {
-                        player.scope.launch {
-                            if (player.start(listOf(channel), channel, null)) navController.navigate(PLAYER) { popUpTo(HOME) }
-                        }
-                        return xf.z_2.a
+                ScreenSearchKt.ScreenSearch({ channel: Channel ->
+                    player.scope.launch {
+                        if (player.start(listOf(channel), channel, null)) navController.navigate(PLAYER) { popUpTo(HOME) }
                     }
                 }, currentComposer, 0)
             }
             composable(CHANNELS) { player.Show(navController, false, ScreenRoute.Home.INSTANCE) }
             composable(FAVOURITES) { player.Show(navController, true, ScreenRoute.Home.INSTANCE) }
             composable(PLAYER) { player.Show(navController, false, ScreenRoute.Empty.INSTANCE) }
-        }
-    }
-
-    private fun action(block: () -> Unit) = object : kg.a_2<xf.z_2> {
-        override fun invoke(): xf.z_2 {
-            block()
-            return xf.z_2.a
         }
     }
 

@@ -9,15 +9,16 @@ import app.guide.Category;
 import i0.l_2;
 import i0.n_2;
 
-import lg.p_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one category slot for itemsPaging. It takes five arguments: receiver, index, item,
  * composer and flags.
  */
-final class CategoryTabItem extends lg.q_2 implements kg.s_2 {
+final class CategoryTabItem extends Lambda implements Function5 {
     final int $selectedIndex;
     
     CategoryTabItem(int $selectedIndex) {
@@ -26,13 +27,13 @@ final class CategoryTabItem extends lg.q_2 implements kg.s_2 {
     }
     
     @java.lang.Override()
-    public java.lang.Object i0(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
         invoke((y_2) p1, ((Number) p2).intValue(), (Category) p3, (l_2) p4, ((Number) p5).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(y_2 $this$itemsPaging, int index, Category category, l_2 composer, int $changed) {
-        p_2.f($this$itemsPaging, "$this$itemsPaging");
+        Intrinsics.checkNotNullParameter($this$itemsPaging, "$this$itemsPaging");
         int dirty;
         if (($changed & 0x70) == 0) {
             dirty = (composer.h(index) ? 32 : 16) | $changed;

@@ -20,9 +20,14 @@ import i0.n_2;
 import i0.p3_2;
 import i0.v_2;
 
-import kg.q_2;
-
-import lg.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g0_2;
 import m1.w_2;
@@ -31,10 +36,6 @@ import m1.w_2;
 import theme.ThemeKt;
 
 import u0.g_2;
-
-import xf.z_2;
-
-import yf.r_2;
 
 import z0.j1_2;
 import z0.t1_2;
@@ -48,9 +49,9 @@ public final class CategoryTabKt {
     public static final void CategoryTab(u0.g_2 modifier, g7.c0_2 state, r6.a_2<app.guide.Category> categories,
             int selectedIndex, i0.l_2 composer, int $changed) {
         int dirty = $changed;
-        p_2.f(modifier, "modifier");
-        p_2.f(state, "state");
-        p_2.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         l_2 group = composer.o(831309801);
         // $changed gives each parameter a 3-bit slot: modifier 0xe, state 0x70, categories 0x380,
         // selectedIndex 0x1c00. A slot is only filled in here when the caller left it zero.
@@ -85,8 +86,8 @@ public final class CategoryTabKt {
             int compositeKey = i_2.a(group, 0);
             v_2 localMap = group.E();
             o1.g_2.a_2 node = o1.g_2.p0;
-            kg.a_2<o1.g_2> factory = node.a();
-            q_2<l2_2<o1.g_2>, l_2, Integer, z_2> content = w_2.b(modifier);
+            Function0<o1.g_2> factory = node.a();
+            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> content = w_2.b(modifier);
             // This is always 6. The shift by 9 moves every bit above 0x1c00, so the call at 142
             // receives 6>>3 & 0x70 = 0.
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -102,10 +103,10 @@ public final class CategoryTabKt {
             l_2 updater = p3_2.a(group);
             p3_2.c(updater, measurePolicy, node.c());
             p3_2.c(updater, localMap, node.e());
-            kg.p_2 setCompositeKey = node.b();
+            Function2 setCompositeKey = node.b();
             // The key is only written when updater.l() is true or the stored value differs, so an
             // unchanged key is left alone.
-            if (updater.l() || !p_2.a(updater.f(), compositeKey)) {
+            if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKey)) {
                 updater.H(compositeKey);
                 updater.z(compositeKey, setCompositeKey);
             }
@@ -115,13 +116,13 @@ public final class CategoryTabKt {
             GapKt.Gap(null, h_2.n(60), group, 48, 1);
             // Feeds categories to itemsPaging and renders each slot with CategoryTabItem.
             // selectedIndex is captured at the time this object is built.
-            final class TabRowContent extends lg.q_2 implements kg.l_2 {
+            final class TabRowContent extends Lambda implements Function1 {
                 TabRowContent() {
                     super(1);
                 }
 
                 public final void invoke(b0_2 $this$TvLazyRow) {
-                    p_2.f($this$TvLazyRow, "$this$TvLazyRow");
+                    Intrinsics.checkNotNullParameter($this$TvLazyRow, "$this$TvLazyRow");
                     PagingItemsKt.itemsPaging$default($this$TvLazyRow, categories, null,
                             q0.c_2.c(1528235455, true, new CategoryTabItem(selectedIndex)), 2, null);
                 }
@@ -129,7 +130,7 @@ public final class CategoryTabKt {
                 @Override
                 public Object invoke(Object o) {
                     invoke((b0_2) o);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty & 0x70 forwards the state slot as it is, because state is the second argument
@@ -150,15 +151,15 @@ public final class CategoryTabKt {
         j2_2 scope = group.w();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class CategoryTabRestart extends lg.q_2 implements kg.p_2 {
+            final class CategoryTabRestart extends Lambda implements Function2 {
                 CategoryTabRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     invoke((l_2) o, ((Number) o2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int force) {
@@ -215,7 +216,7 @@ public final class CategoryTabKt {
             g_2 background = se.a_2.e(actualModifier, selected,
                     androidx.compose.foundation.c_2.b(g_2.b_4,
                     j1_2.a_2.e(j1_2.b,
-                    r_2.p(new t1_2[]{t1_2.g(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary()),
+                    CollectionsKt.listOf(new t1_2[]{t1_2.g(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary()),
                     t1_2.g(t1_2.o(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     t1_2.g(t1_2.o(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), t1_2.g(t1_2.b.d())}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), null);
@@ -235,15 +236,15 @@ public final class CategoryTabKt {
             // Carries the possibly defaulted modifier into the restart, along with the original
             // $default.
             g_2 finalModifier = actualModifier;
-            final class CategoryTextRestart extends lg.q_2 implements kg.p_2 {
+            final class CategoryTextRestart extends Lambda implements Function2 {
                 CategoryTextRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     invoke((l_2) o, ((Number) o2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int force) {

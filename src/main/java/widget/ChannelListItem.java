@@ -15,7 +15,13 @@ import h7.h0_2;
 import i0.l_2;
 import i0.n_2;
 
-import lg.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 import theme.ThemeKt;
@@ -24,10 +30,6 @@ import u0.g_2;
 
 import x.m_2;
 
-import xf.z_2;
-
-import yf.r_2;
-
 import z0.j1_2;
 import z0.t1_2;
 
@@ -35,7 +37,7 @@ import z0.t1_2;
  * Renders one channel slot for itemsPaging. It takes five arguments: receiver, index, item,
  * composer and flags.
  */
-final class ChannelListItem extends lg.q_2 implements kg.s_2 {
+final class ChannelListItem extends Lambda implements Function5 {
     final float $itemHeight;
     final int $selectedIndex;
     
@@ -46,13 +48,13 @@ final class ChannelListItem extends lg.q_2 implements kg.s_2 {
     }
     
     @java.lang.Override()
-    public java.lang.Object i0(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
         invoke((y_2) p1, ((Number) p2).intValue(), (Channel) p3, (l_2) p4, ((Number) p5).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(y_2 $this$itemsPaging, int index, Channel channel, l_2 composer, int $changed) {
-        p_2.f($this$itemsPaging, "$this$itemsPaging");
+        Intrinsics.checkNotNullParameter($this$itemsPaging, "$this$itemsPaging");
         // Unlike the category item, nothing here can bypass the body, so it runs on every call.
         if (n_2.F()) {
             n_2.R(1731494804, $changed, -1,
@@ -73,7 +75,7 @@ final class ChannelListItem extends lg.q_2 implements kg.s_2 {
             g_2 itemModifier = se.a_2.e(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
                     androidx.compose.foundation.c_2.b(base,
                     j1_2.a_2.b(j1_2.b,
-                    r_2.p(new t1_2[]{t1_2.g(t1_2.o(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    CollectionsKt.listOf(new t1_2[]{t1_2.g(t1_2.o(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
                     t1_2.g(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null);
             composer.e(-492369756);
             // A new object from x.l_2.a() is only stored when the slot holds the l_2.a.a() value.
@@ -90,8 +92,8 @@ final class ChannelListItem extends lg.q_2 implements kg.s_2 {
             h0_2 scale = e0_2.t(e0_2.a, 0.0F, 1.02F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253, null);
             // The row content and the name content both capture this non-null channel.
             re.e_2.a(false, null, itemModifier, false, null, null, null,
-                    (kg.q_2) q0.c_2.b(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,
-                    null, interactionSource, (kg.p_2) q0.c_2.b(composer, 1784649036, true, new ChannelListItemName(channel)), composer, 12582918, 1769472, 28538);
+                    (Function3) q0.c_2.b(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,
+                    null, interactionSource, (Function2) q0.c_2.b(composer, 1784649036, true, new ChannelListItemName(channel)), composer, 12582918, 1769472, 28538);
             composer.M();
         }
         if (n_2.F()) {

@@ -8,12 +8,14 @@ import app.guide.Channel;
 import i0.l_2;
 import i0.n_2;
 
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the channel name. ChannelListItem only builds this for a non-null channel.
  */
-final class ChannelListItemName extends lg.q_2 implements kg.p_2  {
+final class ChannelListItemName extends Lambda implements Function2  {
     final Channel $channel;
     
     ChannelListItemName(Channel $channel) {
@@ -22,9 +24,9 @@ final class ChannelListItemName extends lg.q_2 implements kg.p_2  {
     }
     
     @java.lang.Override()
-    public java.lang.Object Z(java.lang.Object p1, java.lang.Object p2) {
+    public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         invoke((l_2) p1, ((Number) p2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(l_2 composer, int $changed) {

@@ -8,16 +8,17 @@ import app.guide.Channel;
 import i0.l_2;
 import i0.n_2;
 
-import lg.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.g_2;
-
-import xf.z_2;
 
 /**
  * Draws the ChannelItem body of a list row for the captured channel.
  */
-final class ChannelListItemRow extends lg.q_2 implements kg.q_2 {
+final class ChannelListItemRow extends Lambda implements Function3 {
     final Channel $channel;
     
     ChannelListItemRow(Channel $channel) {
@@ -28,11 +29,11 @@ final class ChannelListItemRow extends lg.q_2 implements kg.q_2 {
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         invoke((y.b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(y.b_2 $this$JcListItem, l_2 composer, int $changed) {
-        p_2.f($this$JcListItem, "$this$JcListItem");
+        Intrinsics.checkNotNullParameter($this$JcListItem, "$this$JcListItem");
         // The value 16 requires the second slot's low bit to be set, with bits 0 and 6 clear.
         if (($changed & 0x51) == 16 && composer.r()) {
             composer.y();

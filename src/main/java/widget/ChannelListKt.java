@@ -9,10 +9,11 @@ import i0.j2_2;
 import i0.l_2;
 import i0.n_2;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChannelListKt {
     
@@ -23,9 +24,9 @@ public final class ChannelListKt {
     public static final void ChannelList(u0.g_2 modifier, g7.c0_2 state, float itemHeight, r6.a_2<app.guide.Channel> channels,
             int selectedIndex, i0.l_2 composer, int $changed) {
         int dirty = $changed;
-        p_2.f(modifier, "modifier");
-        p_2.f(state, "state");
-        p_2.f(channels, "channels");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         l_2 group = composer.o(-749587309);
         // There are five 3-bit slots, from 0xe for modifier up to 0xe000 for selectedIndex.
         if (($changed & 0xe) == 0) {
@@ -51,13 +52,13 @@ public final class ChannelListKt {
                 n_2.R(-749587309, dirty, -1, "com.example.app.ui.widget.ChannelList (ChannelList.kt:31)");
             }
             // Captures itemHeight and selectedIndex, which are handed to each ChannelListItem.
-            final class ChannelColumnContent extends q_2 implements kg.l_2 {
+            final class ChannelColumnContent extends Lambda implements Function1 {
                 ChannelColumnContent() {
                     super(1);
                 }
 
                 public final void invoke(b0_2 $this$TvLazyColumn) {
-                    p_2.f($this$TvLazyColumn, "$this$TvLazyColumn");
+                    Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
                     PagingItemsKt.itemsPaging$default($this$TvLazyColumn, channels, null,
                             q0.c_2.c(1731494804, true, new ChannelListItem(itemHeight, selectedIndex)), 2, null);
                 }
@@ -65,7 +66,7 @@ public final class ChannelListKt {
                 @Override
                 public Object invoke(Object o) {
                     invoke((b0_2) o);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The only non-zero padding value is the fourth one, 200. The flags forward the
@@ -79,15 +80,15 @@ public final class ChannelListKt {
         j2_2 scope = group.w();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class ChannelListRestart extends q_2 implements kg.p_2 {
+            final class ChannelListRestart extends Lambda implements Function2 {
                 ChannelListRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int force) {

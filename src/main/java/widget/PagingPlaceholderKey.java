@@ -2,8 +2,8 @@ package widget;
 
 import android.os.Parcel;
 
-import lg.g_2;
-import lg.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A paging key made only of an index. Being Parcelable, it can be saved and restored.
@@ -14,7 +14,7 @@ public final class PagingPlaceholderKey implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<widget.PagingPlaceholderKey> CREATOR = new android.os.Parcelable.Creator<widget.PagingPlaceholderKey>() {
         @java.lang.Override()
         public widget.PagingPlaceholderKey createFromParcel(Parcel parcel) {
-            p_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads exactly one int, matching the single writeInt at 663. Both sides must change
             // together.
             return new widget.PagingPlaceholderKey(parcel.readInt());
@@ -63,7 +63,7 @@ public final class PagingPlaceholderKey implements android.os.Parcelable {
     
     @java.lang.Override()
     public void writeToParcel(android.os.Parcel out, int flags) {
-        p_2.f(out, "parcel");
+        Intrinsics.checkNotNullParameter(out, "parcel");
         out.writeInt(index);
     }
     
@@ -72,7 +72,7 @@ public final class PagingPlaceholderKey implements android.os.Parcelable {
         /**
          * The marker is ignored; this only forwards to the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         

@@ -1,6 +1,13 @@
 package widget2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class JcLinearProgressIndicator {
     /**
@@ -61,8 +68,8 @@ public final class JcLinearProgressIndicator {
             i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
 
             o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
-            kg.Function0<o1.ComposeUiNode> constructor = newInstance.a();
-            kg.Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, xf.Unit> materializerOf = m1.LayoutKt.b(modifier);
+            Function0<o1.ComposeUiNode> constructor = newInstance.a();
+            Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(modifier);
             int applierScoped = ((bits2 << 3) & 112) << 9 & 7168 | 6;
 
             // A layout node can be emitted only when the composer's applier is an i0.Applier.
@@ -82,11 +89,11 @@ public final class JcLinearProgressIndicator {
             i0.Composer composer3 = i0.Updater.a(composer2);
             i0.Updater.c(composer3, rememberBoxMeasurePolicy, newInstance.c());
             i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
-            kg.Function2<o1.ComposeUiNode, Integer, xf.Unit> setCompositeKeyHash = newInstance.b();
+            Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
 
             // The key hash is rewritten only on a new node or when the stored hash differs, so
             // unchanged recompositions do no extra work.
-            if (composer3.l() || !lg.Intrinsics.a(composer3.f(), compoundKeyHash)) {
+            if (composer3.l() || !Intrinsics.areEqual(composer3.f(), compoundKeyHash)) {
                 composer3.H(compoundKeyHash);
                 composer3.z(compoundKeyHash, setCompositeKeyHash);
             }
@@ -108,14 +115,14 @@ public final class JcLinearProgressIndicator {
             boolean changed2 = composer2.P(primaryColor) | composer2.P(trackColor);
             Object rememberedValue = composer2.f();
             if (changed2 || rememberedValue == i0.Composer.Companion.a()) {
-                final class ColorsFactory extends lg.Lambda<lb.LinearProgressIndicator> implements kg.Function1<Context, lb.LinearProgressIndicator> {
+                final class ColorsFactory extends Lambda<lb.LinearProgressIndicator> implements Function1<Context, lb.LinearProgressIndicator> {
                     ColorsFactory() {
                         super(1);
                     }
 
                     @Override
                     public final lb.LinearProgressIndicator invoke(Context it) {
-                        lg.Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         lb.LinearProgressIndicator linearProgressIndicator = new lb.LinearProgressIndicator(it);
                         // A one-element array gives the indicator a single solid color.
                         int[] colors = new int[1];
@@ -130,7 +137,7 @@ public final class JcLinearProgressIndicator {
                 composer2.H(rememberedValue);
             }
             composer2.M();
-            kg.Function1<Context, lb.LinearProgressIndicator> factory = (kg.Function1) rememberedValue;
+            Function1<Context, lb.LinearProgressIndicator> factory = (Function1) rememberedValue;
 
             // Boxing progress lets it serve as the remember key. A new update lambda is created
             // only when the value differs from the last one.
@@ -140,13 +147,13 @@ public final class JcLinearProgressIndicator {
             boolean changed3 = composer2.P(progressKey);
             Object rememberedValue2 = composer2.f();
             if (changed3 || rememberedValue2 == i0.Composer.Companion.a()) {
-                final class ProgressUpdate extends lg.Lambda implements kg.Function1 {
+                final class ProgressUpdate extends Lambda implements Function1 {
                     ProgressUpdate() {
                         super(1);
                     }
 
                     public final void update(lb.LinearProgressIndicator it) {
-                        lg.Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Assumes progress is a fraction. For example, 0.37 becomes 37 and 0.999
                         // truncates to 99. Values outside 0..1 are passed through unclamped. The
                         // true argument animates the change.
@@ -156,14 +163,14 @@ public final class JcLinearProgressIndicator {
                     @Override
                     public Object invoke(Object obj) {
                         update((lb.LinearProgressIndicator) obj);
-                        return xf.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ProgressUpdate();
                 composer2.H(rememberedValue2);
             }
 
-            kg.Function1<lb.LinearProgressIndicator, xf.Unit> update = (kg.Function1) rememberedValue2;
+            Function1<lb.LinearProgressIndicator, Unit> update = (Function1) rememberedValue2;
             composer2.M();
 
             // 48 marks fillModifier as static, and the update lambda is passed explicitly.
@@ -193,7 +200,7 @@ public final class JcLinearProgressIndicator {
         final u0.Modifier modifier2 = modifier;
 
         // Recomposes with the same arguments when the scope is invalidated
-        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+        final class UpdateScope extends Lambda implements Function2 {
             UpdateScope() {
                 super(2);
             }
@@ -201,7 +208,7 @@ public final class JcLinearProgressIndicator {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 recompose((i0.Composer) obj, ((Number) obj2).intValue());
-                return xf.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void recompose(i0.Composer composer, int i) {

@@ -3,6 +3,13 @@ package widget2;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class JcLoading {
     /**
@@ -36,9 +43,9 @@ public final class JcLoading {
             int compoundKeyHash = i0.ComposablesKt.a(composer2, 0);
             i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
             o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
-            kg.Function0<o1.ComposeUiNode> constructor = newInstance.a();
+            Function0<o1.ComposeUiNode> constructor = newInstance.a();
 
-            kg.Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, xf.Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+            Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
 
             if (!(composer2.u() instanceof i0.Applier)) {
                 i0.ComposablesKt.c();
@@ -55,8 +62,8 @@ public final class JcLoading {
             i0.Updater.c(composer3, columnMeasurePolicy, newInstance.c());
             i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
 
-            kg.Function2<o1.ComposeUiNode, Integer, xf.Unit> setCompositeKeyHash = newInstance.b();
-            if (composer3.l() || !lg.Intrinsics.a(composer3.f(), compoundKeyHash)) {
+            Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
+            if (composer3.l() || !Intrinsics.areEqual(composer3.f(), compoundKeyHash)) {
                 composer3.H(compoundKeyHash);
                 composer3.z(compoundKeyHash, setCompositeKeyHash);
             }
@@ -75,14 +82,14 @@ public final class JcLoading {
             boolean changed2 = composer2.P(primaryColor);
             Object rememberedValue = composer2.f();
             if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
-                final class ProgressBarFactory extends lg.Lambda<ProgressBar> implements kg.Function1<Context, ProgressBar> {
+                final class ProgressBarFactory extends Lambda<ProgressBar> implements Function1<Context, ProgressBar> {
                     ProgressBarFactory() {
                         super(1);
                     }
 
                     @Override
                     public final ProgressBar invoke(Context it) {
-                        lg.Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         ProgressBar progressBar = new ProgressBar(it);
                         // The tint is applied once, inside the factory, from the captured primary
                         // value.
@@ -101,7 +108,7 @@ public final class JcLoading {
             composer2.M();
             // The default mask 6 leaves both the modifier and the update lambda at their defaults.
             // The spinner therefore gets its wrap-content size.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((kg.Function1) rememberedValue, null, null, composer2, 0, 6);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, null, null, composer2, 0, 6);
 
             // Adds 8 dp of padding around the label. The 54 marks the text and modifier as static,
             // and the mask 32760 leaves the remaining styling arguments at their defaults.
@@ -128,7 +135,7 @@ public final class JcLoading {
             return;
         }
 
-        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+        final class UpdateScope extends Lambda implements Function2 {
             UpdateScope() {
                 super(2);
             }
@@ -136,7 +143,7 @@ public final class JcLoading {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 recompose((i0.Composer) obj, ((Number) obj2).intValue());
-                return xf.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void recompose(i0.Composer composer, int i) {
@@ -174,9 +181,9 @@ public final class JcLoading {
             int compoundKeyHash = i0.ComposablesKt.a(composer2, 0);
             i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
             o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
-            kg.Function0<o1.ComposeUiNode> constructor = newInstance.a();
+            Function0<o1.ComposeUiNode> constructor = newInstance.a();
 
-            kg.Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, xf.Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+            Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
             if (!(composer2.u() instanceof i0.Applier)) {
                 i0.ComposablesKt.c();
             }
@@ -192,9 +199,9 @@ public final class JcLoading {
             i0.Updater.c(composer3, measurePolicy, newInstance.c());
             i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
 
-            kg.Function2<o1.ComposeUiNode, Integer, xf.Unit> setCompositeKeyHash = newInstance.b();
+            Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
 
-            if (composer3.l() || !lg.Intrinsics.a(composer3.f(), compoundKeyHash)) {
+            if (composer3.l() || !Intrinsics.areEqual(composer3.f(), compoundKeyHash)) {
                 composer3.H(compoundKeyHash);
                 composer3.z(compoundKeyHash, setCompositeKeyHash);
             }
@@ -214,14 +221,14 @@ public final class JcLoading {
             Object rememberedValue = composer2.f();
 
             if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
-                final class ProgressBarFactory extends lg.Lambda<ProgressBar> implements kg.Function1<Context, ProgressBar> {
+                final class ProgressBarFactory extends Lambda<ProgressBar> implements Function1<Context, ProgressBar> {
                     ProgressBarFactory() {
                         super(1);
                     }
 
                     @Override
                     public final ProgressBar invoke(Context it) {
-                        lg.Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
 
                         ProgressBar progressBar = new ProgressBar(it);
                         long j = primary;
@@ -236,7 +243,7 @@ public final class JcLoading {
 
             composer2.M();
 
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((kg.Function1) rememberedValue, null, null, composer2, 0, 6);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, null, null, composer2, 0, 6);
             // Closes the four groups opened above, innermost first.
             composer2.M();
             composer2.N();
@@ -256,7 +263,7 @@ public final class JcLoading {
             return;
         }
 
-        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+        final class UpdateScope extends Lambda implements Function2 {
             UpdateScope() {
                 super(2);
             }
@@ -264,7 +271,7 @@ public final class JcLoading {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 recompose((i0.Composer) obj, ((Number) obj2).intValue());
-                return xf.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void recompose(i0.Composer composer, int i) {
@@ -280,7 +287,7 @@ public final class JcLoading {
      * modifier must be non-null and is checked on entry.
      */
     public static final void JcLoadingWithModifier(u0.Modifier modifier, i0.Composer composer, int changed) {
-        lg.Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         i0.Composer composer2 = composer.o(-510342971);
         // The single parameter uses the low slot: 4 means changed and 2 means unchanged, unless
@@ -301,14 +308,14 @@ public final class JcLoading {
             boolean changed2 = composer2.P(primaryColor);
             Object rememberedValue = composer2.f();
             if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
-                final class ProgressBarFactory extends lg.Lambda<ProgressBar> implements kg.Function1<Context, ProgressBar> {
+                final class ProgressBarFactory extends Lambda<ProgressBar> implements Function1<Context, ProgressBar> {
                     ProgressBarFactory() {
                         super(1);
                     }
 
                     @Override
                     public final ProgressBar invoke(Context it) {
-                        lg.Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         ProgressBar progressBar = new ProgressBar(it);
                         long j = primary;
 
@@ -327,7 +334,7 @@ public final class JcLoading {
             // Shifts the modifier's bits from slot one into slot two (<<3, mask 112), because the
             // modifier is the view's second argument. The default mask 4 leaves update at its
             // default.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((kg.Function1) rememberedValue, modifier, null, composer2, (bits << 3) & 112, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, modifier, null, composer2, (bits << 3) & 112, 4);
 
             if (i0.ComposerKt.F()) {
                 i0.ComposerKt.Q();
@@ -337,7 +344,7 @@ public final class JcLoading {
         i0.ScopeUpdateScope endRestartGroup = composer2.w();
         if (endRestartGroup != null) {
 
-            final class UpdateScope extends lg.Lambda implements kg.Function2 {
+            final class UpdateScope extends Lambda implements Function2 {
                 UpdateScope() {
                     super(2);
                 }
@@ -345,7 +352,7 @@ public final class JcLoading {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     recompose((i0.Composer) obj, ((Number) obj2).intValue());
-                    return xf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(i0.Composer composer, int i) {

@@ -1,5 +1,9 @@
 package widget2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class JcLogo {
     /**
      * Draws the logo drawable using the given or default modifier. Bit 1 of defaults means the
@@ -49,7 +53,7 @@ public final class JcLogo {
 
         final u0.Modifier modifier2 = modifier;
 
-        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+        final class UpdateScope extends Lambda implements Function2 {
             UpdateScope() {
                 super(2);
             }
@@ -57,7 +61,7 @@ public final class JcLogo {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 recompose((i0.Composer) obj, ((Number) obj2).intValue());
-                return xf.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void recompose(i0.Composer composer, int i) {

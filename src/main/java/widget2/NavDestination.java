@@ -1,5 +1,7 @@
 package widget2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of destinations. The constructor is private and each subclass has a single INSTANCE,
  * so destinations can be compared by identity.
@@ -25,7 +27,7 @@ public abstract class NavDestination {
     private NavDestination() {
     }
 
-    public /* synthetic */ NavDestination(lg.DefaultConstructorMarker marker) {
+    public /* synthetic */ NavDestination(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,11 @@
 package widget2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class NavItem {
     /**
      * Icon button for navigation. Defaults bits 1, 2 and 4 mark an omitted modifier, icon and
@@ -9,8 +15,8 @@ public final class NavItem {
         u0.Modifier modifier2;
         i0.Composer composer2;
         int bits = changed;
-        lg.Intrinsics.f(icon, "icon");
-        lg.Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer2 = composer.o(339398695);
         int defaultsFlag = defaults & 1;
@@ -60,13 +66,13 @@ public final class NavItem {
             final int flags = bits;
 
             // Content of the icon button: the icon centered in the button's box
-            final class NavItemIcon extends lg.Lambda implements kg.Function3 {
+            final class NavItemIcon extends Lambda implements Function3 {
                 NavItemIcon() {
                     super(3);
                 }
 
                 public final void content(y.BoxScope IconButton, i0.Composer composer, int i) {
-                    lg.Intrinsics.f(IconButton, "$this$IconButton");
+                    Intrinsics.checkNotNullParameter(IconButton, "$this$IconButton");
                     int bits = ((i & 14) == 0 ? (composer.P(IconButton) ? 4 : 2) | i : i) & 91;
                     if (bits == 18 && composer.r()) {
 
@@ -93,13 +99,13 @@ public final class NavItem {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((y.BoxScope) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
-                    return xf.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
             // Moves onClick's bits into slot one and the modifier's into slot two. The lambda key
             // -402486369 must match the trace key used inside NavItemIcon.
-            h7.IconButtonKt.a(onClick, modifier2, null, false, h7.IconButtonDefaults.g(h7.IconButtonDefaults.INSTANCE, 0.0f, 1.2f, 1.2f, 0.0f, 0.0f, 25, null), null, null, colors, null, null, (kg.Function3) q0.ComposableLambdaKt.b(composer2, -402486369, true, new NavItemIcon()), composer2, (flags >> 6) & 14 | (flags << 3) & 112, 6, 876);
+            h7.IconButtonKt.a(onClick, modifier2, null, false, h7.IconButtonDefaults.g(h7.IconButtonDefaults.INSTANCE, 0.0f, 1.2f, 1.2f, 0.0f, 0.0f, 25, null), null, null, colors, null, null, (Function3) q0.ComposableLambdaKt.b(composer2, -402486369, true, new NavItemIcon()), composer2, (flags >> 6) & 14 | (flags << 3) & 112, 6, 876);
 
             if (i0.ComposerKt.F()) {
                 i0.ComposerKt.Q();
@@ -115,7 +121,7 @@ public final class NavItem {
         // re-entry the modifier is reset to the default again.
         final u0.Modifier capturedModifier = modifier2;
 
-        final class UpdateScope extends lg.Lambda implements kg.Function2 {
+        final class UpdateScope extends Lambda implements Function2 {
             UpdateScope() {
                 super(2);
             }
@@ -123,7 +129,7 @@ public final class NavItem {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 recompose((i0.Composer) obj, ((Number) obj2).intValue());
-                return xf.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void recompose(i0.Composer composer, int i) {

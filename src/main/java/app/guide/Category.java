@@ -1,7 +1,7 @@
 package app.guide;
 
-import lg.g_2;
-import lg.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category. Equality and hashing use both the id and the name, so a matching id with a
@@ -19,8 +19,8 @@ public final class Category {
     private final String name;
 
     public Category(String categoryId, String name) {
-        p_2.f(categoryId, "categoryId");
-        p_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.categoryId = categoryId;
         this.name = name;
     }
@@ -42,10 +42,10 @@ public final class Category {
             return false;
         }
         Category category = (Category) object;
-        if (!p_2.a(this.categoryId, category.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, category.categoryId)) {
             return false;
         }
-        if (!p_2.a(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class Category {
         }
 
         // Constructor taking the default-constructor marker, always passed as null
-        public CategoryDefaults(g_2 marker) {
+        public CategoryDefaults(DefaultConstructorMarker marker) {
             this();
         }
     }

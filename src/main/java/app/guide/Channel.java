@@ -2,9 +2,8 @@ package app.guide;
 
 import java.util.List;
 
-import lg.p_2;
-
-import yf.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable channel entry. equals and hashCode cover all nine fields, including the full logo and
@@ -26,13 +25,13 @@ public final class Channel {
     private final List<Epg> programs;
 
     public Channel(String channelId, String name, String tvgId, boolean favourite, boolean active, List<String> logos, String url, String categoryId, List<Epg> programs) {
-        p_2.f(channelId, "channelId");
-        p_2.f(name, "name");
-        p_2.f(tvgId, "tvgId");
-        p_2.f(logos, "logos");
-        p_2.f(url, "url");
-        p_2.f(categoryId, "categoryId");
-        p_2.f(programs, "programs");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tvgId, "tvgId");
+        Intrinsics.checkNotNullParameter(logos, "logos");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(programs, "programs");
         this.channelId = channelId;
         this.name = name;
         this.tvgId = tvgId;
@@ -64,7 +63,7 @@ public final class Channel {
 
     // First logo, or an empty string when there is none
     public final String getFirstLogo() {
-        String orEmpty = (String) r_2.a0(this.logos);
+        String orEmpty = (String) CollectionsKt.firstOrNull(this.logos);
         return orEmpty == null ? "" : orEmpty;
     }
 
@@ -77,13 +76,13 @@ public final class Channel {
             return false;
         }
         Channel channel = (Channel) object;
-        if (!p_2.a(this.channelId, channel.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, channel.channelId)) {
             return false;
         }
-        if (!p_2.a(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
-        if (!p_2.a(this.tvgId, channel.tvgId)) {
+        if (!Intrinsics.areEqual(this.tvgId, channel.tvgId)) {
             return false;
         }
         if (this.favourite != channel.favourite) {
@@ -92,16 +91,16 @@ public final class Channel {
         if (this.active != channel.active) {
             return false;
         }
-        if (!p_2.a(this.logos, channel.logos)) {
+        if (!Intrinsics.areEqual(this.logos, channel.logos)) {
             return false;
         }
-        if (!p_2.a(this.url, channel.url)) {
+        if (!Intrinsics.areEqual(this.url, channel.url)) {
             return false;
         }
-        if (!p_2.a(this.categoryId, channel.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, channel.categoryId)) {
             return false;
         }
-        if (!p_2.a(this.programs, channel.programs)) {
+        if (!Intrinsics.areEqual(this.programs, channel.programs)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
-import lg.g_2;
-import lg.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One programme listing. start and stop are ISO instant strings that are parsed on every
@@ -27,12 +27,12 @@ public final class Epg {
     private final String channelId;
 
     public Epg(String epgId, String start, String stop, String title, String description, String channelId) {
-        p_2.f(epgId, "epgId");
-        p_2.f(start, "start");
-        p_2.f(stop, "stop");
-        p_2.f(title, "title");
-        p_2.f(description, "description");
-        p_2.f(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(epgId, "epgId");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(stop, "stop");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.epgId = epgId;
         this.start = start;
         this.stop = stop;
@@ -62,22 +62,22 @@ public final class Epg {
             return false;
         }
         Epg epg = (Epg) object;
-        if (!p_2.a(this.epgId, epg.epgId)) {
+        if (!Intrinsics.areEqual(this.epgId, epg.epgId)) {
             return false;
         }
-        if (!p_2.a(this.start, epg.start)) {
+        if (!Intrinsics.areEqual(this.start, epg.start)) {
             return false;
         }
-        if (!p_2.a(this.stop, epg.stop)) {
+        if (!Intrinsics.areEqual(this.stop, epg.stop)) {
             return false;
         }
-        if (!p_2.a(this.title, epg.title)) {
+        if (!Intrinsics.areEqual(this.title, epg.title)) {
             return false;
         }
-        if (!p_2.a(this.description, epg.description)) {
+        if (!Intrinsics.areEqual(this.description, epg.description)) {
             return false;
         }
-        if (!p_2.a(this.channelId, epg.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, epg.channelId)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class Epg {
         }
 
         // Constructor taking the default-constructor marker, always passed as null
-        public EpgCompanion(g_2 marker) {
+        public EpgCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -164,7 +164,7 @@ public final class Epg {
                 // date.
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_DATE;
                 dayLabel = dateTimeFormatter.format(startDate);
-                p_2.e(dayLabel, "ISO_DATE.format(startDate)");
+                Intrinsics.checkNotNullExpressionValue(dayLabel, "ISO_DATE.format(startDate)");
             } else {
                 dayLabel = "Tomorrow";
             }
@@ -176,7 +176,7 @@ public final class Epg {
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
-        p_2.e(ofPattern, "ofPattern(\"HH:mm\")");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(\"HH:mm\")");
         TIME_FORMATTER = ofPattern;
     }
 }

@@ -3,7 +3,7 @@ package app.guide;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import lg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstantFormats {
     private static final DateTimeFormatter INSTANT_FORMATTER;
@@ -16,7 +16,7 @@ public final class InstantFormats {
         // The zone lets ZonedDateTime.parse accept bare instants. It is read once at class load,
         // so later default-zone changes are ignored.
         DateTimeFormatter withZone = DateTimeFormatter.ISO_INSTANT.withZone(ZoneId.systemDefault());
-        p_2.e(withZone, "ISO_INSTANT.withZone(ZoneId.systemDefault())");
+        Intrinsics.checkNotNullExpressionValue(withZone, "ISO_INSTANT.withZone(ZoneId.systemDefault())");
         INSTANT_FORMATTER = withZone;
     }
 }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import lg.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of what is playing: the channel, its page positions and the selected category.
@@ -26,8 +26,8 @@ public final class PlayingChannel {
     private final Epg playingEpg;
 
     public PlayingChannel(Channel channel, int channelPagePosition, int selectedCategoryPagePosition, String selectedCategoryId, Epg playingEpg) {
-        p_2.f(channel, "channel");
-        p_2.f(selectedCategoryId, "selectedCategoryId");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(selectedCategoryId, "selectedCategoryId");
         this.channel = channel;
         this.channelPagePosition = channelPagePosition;
         this.selectedCategoryPagePosition = selectedCategoryPagePosition;
@@ -64,7 +64,7 @@ public final class PlayingChannel {
             return false;
         }
         PlayingChannel playingChannel = (PlayingChannel) object;
-        if (!p_2.a(this.channel, playingChannel.channel)) {
+        if (!Intrinsics.areEqual(this.channel, playingChannel.channel)) {
             return false;
         }
         if (this.channelPagePosition != playingChannel.channelPagePosition) {
@@ -73,10 +73,10 @@ public final class PlayingChannel {
         if (this.selectedCategoryPagePosition != playingChannel.selectedCategoryPagePosition) {
             return false;
         }
-        if (!p_2.a(this.selectedCategoryId, playingChannel.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(this.selectedCategoryId, playingChannel.selectedCategoryId)) {
             return false;
         }
-        if (!p_2.a(this.playingEpg, playingChannel.playingEpg)) {
+        if (!Intrinsics.areEqual(this.playingEpg, playingChannel.playingEpg)) {
             return false;
         }
         return true;

@@ -4,14 +4,12 @@ import k2.e_2;
 import k2.f_2;
 import k2.v_2;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class AnchorTopConstraints extends q_2 implements l_2 {
+final class AnchorTopConstraints extends Lambda implements Function1 {
     final f_2 $anchorRef;
 
     AnchorTopConstraints(f_2 anchorRef) {
@@ -24,7 +22,7 @@ final class AnchorTopConstraints extends q_2 implements l_2 {
      * against the parent with default arguments.
      */
     public final void applyConstraints(e_2 $this$constrainAs) {
-        p_2.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.j(), $anchorRef.a(), 0.0f, 0.0f, 6, null);
         e_2.c($this$constrainAs, $this$constrainAs.h(), 0.0f, 2, null);
     }
@@ -32,6 +30,6 @@ final class AnchorTopConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

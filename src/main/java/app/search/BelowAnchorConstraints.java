@@ -5,14 +5,12 @@ import k2.e_2;
 import k2.f_2;
 import k2.v_2;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class BelowAnchorConstraints extends q_2 implements l_2 {
+final class BelowAnchorConstraints extends Lambda implements Function1 {
     final f_2 $anchorRef;
 
     BelowAnchorConstraints(f_2 anchorRef) {
@@ -25,7 +23,7 @@ final class BelowAnchorConstraints extends q_2 implements l_2 {
      * element follows the anchor's position.
      */
     public final void applyConstraints(e_2 $this$constrainAs) {
-        p_2.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.j(), $this$constrainAs.h().e(), h2.h_2.n(22), 0.0f, 4, null);
         a0_2.a_2.a($this$constrainAs.i(), $anchorRef.d(), 0.0f, 0.0f, 6, null);
     }
@@ -33,6 +31,6 @@ final class BelowAnchorConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

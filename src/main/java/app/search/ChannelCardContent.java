@@ -3,14 +3,14 @@ package app.search;
 import i0.l_2;
 import i0.n_2;
 
-import lg.p_2;
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
 
-import xf.z_2;
-
-final class ChannelCardContent extends q_2 implements kg.q_2 {
+final class ChannelCardContent extends Lambda implements Function3 {
     final Channel channel;
 
     ChannelCardContent(Channel channel) {
@@ -23,7 +23,7 @@ final class ChannelCardContent extends q_2 implements kg.q_2 {
      * channel card at a fixed 50 dp size through widget2.e_2.a.
      */
     public final void content(y.b_2 $this$JcListItem, l_2 $composer, int $changed) {
-        p_2.f($this$JcListItem, "$this$JcListItem");
+        Intrinsics.checkNotNullParameter($this$JcListItem, "$this$JcListItem");
         if (($changed & 81) == 16 && $composer.r()) {
             $composer.y();
         } else {
@@ -40,6 +40,6 @@ final class ChannelCardContent extends q_2 implements kg.q_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         content((y.b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,26 @@
 package app.search;
 
-import kg.l_2;
-
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
 
-import xf.z_2;
-
-final class ChannelClickAction extends q_2 implements kg.a_2 {
-    final l_2<Channel, z_2> $onChannelClicked;
+final class ChannelClickAction extends Lambda implements Function0 {
+    final Function1<Channel, Unit> $onChannelClicked;
     final Channel $channel;
 
-    ChannelClickAction(l_2<? super Channel, z_2> onChannelClicked, Channel channel) {
+    ChannelClickAction(Function1<? super Channel, Unit> onChannelClicked, Channel channel) {
         super(0);
-        this.$onChannelClicked = (l_2<Channel, z_2>) onChannelClicked;
+        this.$onChannelClicked = (Function1<Channel, Unit>) onChannelClicked;
         this.$channel = channel;
     }
 
     @Override
     public Object invoke() {
         onClick();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,15 +2,14 @@ package app.search;
 
 import java.util.List;
 
-import kg.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lg.q_2;
-
-public final class ChannelItemAccessor extends q_2 implements l_2 {
-    final l_2 $keyProvider;
+public final class ChannelItemAccessor extends Lambda implements Function1 {
+    final Function1 $keyProvider;
     final List $items;
 
-    public ChannelItemAccessor(l_2 keyProvider, List items) {
+    public ChannelItemAccessor(Function1 keyProvider, List items) {
         super(1);
         this.$keyProvider = keyProvider;
         this.$items = items;

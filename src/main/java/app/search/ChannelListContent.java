@@ -6,23 +6,24 @@ import java.util.List;
 
 import k2.l_2;
 
-import lg.p_2;
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
 
-import xf.z_2;
-
-final class ChannelListContent extends q_2 implements kg.q_2 {
+final class ChannelListContent extends Lambda implements Function3 {
     final l_2 $this_ConstraintLayout;
     final k2.f_2 $searchInputRef;
-    final kg.l_2<Channel, z_2> onChannelClicked;
+    final Function1<Channel, Unit> onChannelClicked;
 
-    ChannelListContent(l_2 constraintLayoutScope, k2.f_2 searchInputRef, kg.l_2<? super Channel, z_2> onChannelClicked) {
+    ChannelListContent(l_2 constraintLayoutScope, k2.f_2 searchInputRef, Function1<? super Channel, Unit> onChannelClicked) {
         super(3);
         this.$this_ConstraintLayout = constraintLayoutScope;
         this.$searchInputRef = searchInputRef;
-        this.onChannelClicked = (kg.l_2<Channel, z_2>) onChannelClicked;
+        this.onChannelClicked = (Function1<Channel, Unit>) onChannelClicked;
     }
 
     /**
@@ -30,7 +31,7 @@ final class ChannelListContent extends q_2 implements kg.q_2 {
      * a lazy column of channels constrained around the search input.
      */
     public final void content(List<Channel> channelList, i0.l_2 $composer, int $changed) {
-        p_2.f(channelList, "channelList");
+        Intrinsics.checkNotNullParameter(channelList, "channelList");
         if (n_2.F()) {
             n_2.R(-1338223060, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous> (ScreenSearch.kt:112)");
         }
@@ -54,7 +55,7 @@ final class ChannelListContent extends q_2 implements kg.q_2 {
                 $composer.H(listConstraints);
             }
             $composer.M();
-            u0.g_2 then$iv = $this_ConstraintLayout.g(companion, listRef, (kg.l_2) listConstraints);
+            u0.g_2 then$iv = $this_ConstraintLayout.g(companion, listRef, (Function1) listConstraints);
             // Items are spaced 8 dp apart and the column has 16 dp of padding. The list goes to
             // ChannelListBuilder as it is.
             y.a_2.e_2 verticalArrangement$iv = y.a_2.a.l(h2.h_2.n(8));
@@ -69,6 +70,6 @@ final class ChannelListContent extends q_2 implements kg.q_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         content((List) p1, (i0.l_2) p2, ((Number) p3).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,35 +6,35 @@ import i0.n_2;
 
 import java.util.List;
 
-import kg.l_2;
-import kg.p_2;
-import kg.r_2;
-
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import x.m_2;
-
-import xf.z_2;
 
 import z0.t1_2;
 
 import app.guide.Channel;
 import app.guide.Epg;
 
-public final class ChannelListItem extends q_2 implements r_2 {
+public final class ChannelListItem extends Lambda implements Function4 {
     final List<Channel> $channelList;
-    final l_2 $onChannelClicked;
+    final Function1 $onChannelClicked;
 
-    public ChannelListItem(List<Channel> channelList, l_2 onChannelClicked) {
+    public ChannelListItem(List<Channel> channelList, Function1 onChannelClicked) {
         super(4);
         this.$channelList = channelList;
         this.$onChannelClicked = onChannelClicked;
     }
 
     @Override
-    public Object D(Object item, Object index, Object $composer, Object $changed) {
+    public Object invoke(Object item, Object index, Object $composer, Object $changed) {
         content((y_2) item, ((Number) index).intValue(), (i0.l_2) $composer, ((Number) $changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ChannelListItem extends q_2 implements r_2 {
             boolean changedInstance$iv = $composer.P(channelId);
             Object rememberedProgram = $composer.f();
             if (changedInstance$iv || rememberedProgram == composerCompanion.a()) {
-                rememberedProgram = (Epg) yf.r_2.a0(channel.getPrograms());
+                rememberedProgram = (Epg) CollectionsKt.firstOrNull(channel.getPrograms());
                 $composer.H(rememberedProgram);
             }
             $composer.M();
@@ -96,9 +96,9 @@ public final class ChannelListItem extends q_2 implements r_2 {
                     androidx.compose.foundation.c_2.d(companion, $composer.t(le.d_2.b()).c().c(), null, 2, null)), 0.0f, h2.h_2.n(4), 1, null);
             // The click action is rebuilt on each pass with the current callback and channel.
             re.e_2.a(false, new ChannelClickAction($onChannelClicked, channel), modifier, false, null, null, null,
-                    (kg.q_2) q0.c_2.b($composer, 1108309794, true, new ChannelCardContent(channel)),
-                    (p_2) q0.c_2.b($composer, -1510884168, true, new ChannelTitleColumn(currentProgram)), 0.0f, null, null, null, null, null, interactionSource,
-                    (p_2) q0.c_2.b($composer, 662145667, true, new ChannelSubtitleRow(channel, currentProgram)), $composer, 113246214, 1769472, 32376);
+                    (Function3) q0.c_2.b($composer, 1108309794, true, new ChannelCardContent(channel)),
+                    (Function2) q0.c_2.b($composer, -1510884168, true, new ChannelTitleColumn(currentProgram)), 0.0f, null, null, null, null, null, interactionSource,
+                    (Function2) q0.c_2.b($composer, 662145667, true, new ChannelSubtitleRow(channel, currentProgram)), $composer, 113246214, 1769472, 32376);
             if (n_2.F()) {
                 n_2.Q();
             }

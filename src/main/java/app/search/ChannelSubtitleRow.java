@@ -3,16 +3,14 @@ package app.search;
 import i0.l_2;
 import i0.n_2;
 
-import kg.p_2;
-
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
 import app.guide.Epg;
 
-import xf.z_2;
-
-final class ChannelSubtitleRow extends q_2 implements p_2 {
+final class ChannelSubtitleRow extends Lambda implements Function2 {
     final Channel channel;
     final Epg epg;
 
@@ -23,9 +21,9 @@ final class ChannelSubtitleRow extends q_2 implements p_2 {
     }
 
     @Override
-    public Object Z(Object $composer, Object $changed) {
+    public Object invoke(Object $composer, Object $changed) {
         content((l_2) $composer, ((Number) $changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

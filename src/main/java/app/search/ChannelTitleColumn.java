@@ -6,18 +6,19 @@ import i0.n_2;
 import i0.p3_2;
 import i0.v_2;
 
-import kg.p_2;
-
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g0_2;
 import m1.w_2;
 
 import app.guide.Epg;
 
-import xf.z_2;
-
-final class ChannelTitleColumn extends q_2 implements p_2 {
+final class ChannelTitleColumn extends Lambda implements Function2 {
     final Epg epg;
 
     ChannelTitleColumn(Epg epg) {
@@ -26,9 +27,9 @@ final class ChannelTitleColumn extends q_2 implements p_2 {
     }
 
     @Override
-    public Object Z(Object $composer, Object $changed) {
+    public Object invoke(Object $composer, Object $changed) {
         content((l_2) $composer, ((Number) $changed).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -52,8 +53,8 @@ final class ChannelTitleColumn extends q_2 implements p_2 {
             int compositeKeyHash = i0.i_2.a($composer, 0);
             v_2 localMap$iv = $composer.E();
             o1.g_2.a_2 constructor$iv = o1.g_2.p0;
-            kg.a_2<o1.g_2> factory = constructor$iv.a();
-            kg.q_2<l2_2<o1.g_2>, l_2, Integer, z_2> then$iv$iv = w_2.b(then$iv);
+            Function0<o1.g_2> factory = constructor$iv.a();
+            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> then$iv$iv = w_2.b(then$iv);
             // Calls i0.i_2.c() when the applier is not an i0.e_2.
             if (!($composer.u() instanceof i0.e_2)) {
                 i0.i_2.c();
@@ -69,8 +70,8 @@ final class ChannelTitleColumn extends q_2 implements p_2 {
             l_2 $this$set$iv = p3_2.a($composer);
             p3_2.c($this$set$iv, columnMeasurePolicy$iv, constructor$iv.c());
             p3_2.c($this$set$iv, localMap$iv, constructor$iv.e());
-            p_2 block$iv = constructor$iv.b();
-            if ($this$set$iv.l() || !lg.p_2.a($this$set$iv.f(), compositeKeyHash)) {
+            Function2 block$iv = constructor$iv.b();
+            if ($this$set$iv.l() || !Intrinsics.areEqual($this$set$iv.f(), compositeKeyHash)) {
                 $this$set$iv.H(compositeKeyHash);
                 $this$set$iv.z(compositeKeyHash, block$iv);
             }

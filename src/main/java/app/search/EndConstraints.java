@@ -4,17 +4,15 @@ import k2.a0_2;
 import k2.t_2;
 import k2.v_2;
 
-import kg.l_2;
-
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the end column between the guideline and a margin of 78. Its vertical link comes from
  * startRef rather than from the title.
  */
-final class EndConstraints extends q_2 implements l_2 {
+final class EndConstraints extends Lambda implements Function1 {
     final k2.f_2 anchor;
     final k2.i_2.c_2 guideline;
 
@@ -34,6 +32,6 @@ final class EndConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         constrain((k2.e_2) o);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

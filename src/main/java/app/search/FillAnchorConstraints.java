@@ -6,14 +6,12 @@ import k2.f_2;
 import k2.t_2;
 import k2.v_2;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class FillAnchorConstraints extends q_2 implements l_2 {
+final class FillAnchorConstraints extends Lambda implements Function1 {
     final f_2 $anchorRef;
 
     FillAnchorConstraints(f_2 anchorRef) {
@@ -26,7 +24,7 @@ final class FillAnchorConstraints extends q_2 implements l_2 {
      * same t_2.a_5.a() policy, so the size follows these links.
      */
     public final void applyConstraints(e_2 $this$constrainAs) {
-        p_2.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.j(), $anchorRef.a(), 0.0f, 0.0f, 6, null);
         v_2.a_2.a($this$constrainAs.e(), $this$constrainAs.h().a(), 0.0f, 0.0f, 6, null);
         a0_2.a_2.a($this$constrainAs.i(), $anchorRef.d(), 0.0f, 0.0f, 6, null);
@@ -39,6 +37,6 @@ final class FillAnchorConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

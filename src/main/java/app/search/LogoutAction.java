@@ -2,15 +2,15 @@ package app.search;
 
 import com.jalreto.tvplayercc.viewmodel.AuthViewModel;
 
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xf.z_2;
-
-final class LogoutAction extends q_2 implements kg.a_2 {
+final class LogoutAction extends Lambda implements Function0 {
     final AuthViewModel authViewModel;
-    final kg.a_2<z_2> goToLogin;
+    final Function0<Unit> goToLogin;
 
-    LogoutAction(AuthViewModel authViewModel, kg.a_2<z_2> goToLogin) {
+    LogoutAction(AuthViewModel authViewModel, Function0<Unit> goToLogin) {
         super(0);
         this.authViewModel = authViewModel;
         this.goToLogin = goToLogin;
@@ -19,7 +19,7 @@ final class LogoutAction extends q_2 implements kg.a_2 {
     @Override
     public Object invoke() {
         run();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.search;
 
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing onRetry that HandleStateFlow uses when bit 2 of defaults is set.
  */
-final class NoOpCallback extends q_2 implements kg.a_2<z_2> {
+final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     NoOpCallback() {
@@ -15,9 +15,9 @@ final class NoOpCallback extends q_2 implements kg.a_2<z_2> {
     }
 
     @Override
-    public z_2 invoke() {
+    public Unit invoke() {
         run();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

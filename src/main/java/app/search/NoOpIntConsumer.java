@@ -1,16 +1,14 @@
 package app.search;
 
-import kg.l_2;
-
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler that ignores the offset it is given. ScreenLogin passes it as the hint's click
  * handler.
  */
-final class NoOpIntConsumer extends q_2 implements l_2<Integer, z_2> {
+final class NoOpIntConsumer extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 
     NoOpIntConsumer() {
@@ -18,9 +16,9 @@ final class NoOpIntConsumer extends q_2 implements l_2<Integer, z_2> {
     }
 
     @Override
-    public z_2 invoke(Integer num) {
+    public Unit invoke(Integer num) {
         consume(num.intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void consume(int offset) {

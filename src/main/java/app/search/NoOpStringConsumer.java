@@ -1,13 +1,11 @@
 package app.search;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class NoOpStringConsumer extends q_2 implements l_2 {
+final class NoOpStringConsumer extends Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     NoOpStringConsumer() {
@@ -18,12 +16,12 @@ final class NoOpStringConsumer extends q_2 implements l_2 {
      * Ignores the text, so text reported by the field never changes the search query.
      */
     public final void accept(String it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object p1) {
         accept((String) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

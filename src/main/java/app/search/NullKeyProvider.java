@@ -1,10 +1,9 @@
 package app.search;
 
-import kg.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lg.q_2;
-
-public final class NullKeyProvider extends q_2 implements l_2 {
+public final class NullKeyProvider extends Lambda implements Function1 {
     public static final NullKeyProvider INSTANCE = new NullKeyProvider();
 
     public NullKeyProvider() {

@@ -2,14 +2,12 @@ package app.search;
 
 import k2.e_2;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class ParentConstraints extends q_2 implements l_2 {
+final class ParentConstraints extends Lambda implements Function1 {
     public static final ParentConstraints INSTANCE = new ParentConstraints();
 
     ParentConstraints() {
@@ -21,13 +19,13 @@ final class ParentConstraints extends q_2 implements l_2 {
      * text's position depends on the parent alone.
      */
     public final void applyConstraints(e_2 $this$constrainAs) {
-        p_2.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         $this$constrainAs.d($this$constrainAs.h());
     }
 
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

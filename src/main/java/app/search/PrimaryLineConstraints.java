@@ -6,14 +6,12 @@ import k2.f_2;
 import k2.t_2;
 import k2.v_2;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class PrimaryLineConstraints extends q_2 implements l_2 {
+final class PrimaryLineConstraints extends Lambda implements Function1 {
     final f_2 $searchInputRef;
 
     PrimaryLineConstraints(f_2 searchInputRef) {
@@ -26,7 +24,7 @@ final class PrimaryLineConstraints extends q_2 implements l_2 {
      * input's b() edge. Its q() dimension comes from t_2.a_5.a().
      */
     public final void applyConstraints(e_2 $this$constrainAs) {
-        p_2.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.j(), $searchInputRef.e(), h2.h_2.n(24), 0.0f, 4, null);
         a0_2.a_2.a($this$constrainAs.f(), $this$constrainAs.h().b(), 0.0f, 0.0f, 6, null);
         a0_2.a_2.a($this$constrainAs.i(), $searchInputRef.b(), 0.0f, 0.0f, 6, null);
@@ -36,6 +34,6 @@ final class PrimaryLineConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

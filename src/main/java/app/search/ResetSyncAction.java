@@ -2,15 +2,15 @@ package app.search;
 
 import com.jalreto.tvplayercc.viewmodel.SyncViewModel;
 
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by the retry-labelled button on failure. It starts a new sync without clearing the state
  * first.
  */
-final class ResetSyncAction extends q_2 implements kg.a_2 {
+final class ResetSyncAction extends Lambda implements Function0 {
     final SyncViewModel syncViewModel;
 
     ResetSyncAction(SyncViewModel syncViewModel) {
@@ -21,7 +21,7 @@ final class ResetSyncAction extends q_2 implements kg.a_2 {
     @Override
     public Object invoke() {
         run();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

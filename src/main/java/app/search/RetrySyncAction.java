@@ -2,14 +2,14 @@ package app.search;
 
 import com.jalreto.tvplayercc.viewmodel.SyncViewModel;
 
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by the cancel-labelled button on failure. It clears the sync state and starts no sync.
  */
-final class RetrySyncAction extends q_2 implements kg.a_2 {
+final class RetrySyncAction extends Lambda implements Function0 {
     final SyncViewModel syncViewModel;
 
     RetrySyncAction(SyncViewModel syncViewModel) {
@@ -20,7 +20,7 @@ final class RetrySyncAction extends q_2 implements kg.a_2 {
     @Override
     public Object invoke() {
         run();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -27,9 +27,13 @@ import i0.n_2;
 import i0.p3_2;
 import i0.v_2;
 
-import kg.q_2;
-
-import lg.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g0_2;
 import m1.w_2;
@@ -47,8 +51,6 @@ import widget2.JcLoading;
 import widget2.JcLogo;
 import widget2.JcTextField;
 
-import xf.z_2;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 import y.t_2;
@@ -61,8 +63,8 @@ public final class ScreenLoginKt {
      * screen. gotoChannel is never called from the screen body itself; it only runs from the
      * content passed to HandleStateFlow.
      */
-    public static final void ScreenLogin(kg.a_2<z_2> gotoChannel, l_2 parentComposer, int changed) {
-        p_2.f(gotoChannel, "gotoChannel");
+    public static final void ScreenLogin(Function0<Unit> gotoChannel, l_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(gotoChannel, "gotoChannel");
         l_2 composer = parentComposer.o(-1605007796);
         // Skip when nothing changed and the composer allows skipping
         boolean skip = (((changed & 14) == 0 ? (composer.k(gotoChannel) ? 4 : 2) | changed : changed) & 11) == 2 && composer.r();
@@ -109,8 +111,8 @@ public final class ScreenLoginKt {
             int boxHash = i0.i_2.a(composer, 0);
             v_2 boxLocals = composer.E();
             o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
-            kg.a_2<o1.g_2> boxFactory = nodeCompanion.a();
-            q_2<l2_2<o1.g_2>, l_2, Integer, z_2> boxContent = w_2.b(boxModifier);
+            Function0<o1.g_2> boxFactory = nodeCompanion.a();
+            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> boxContent = w_2.b(boxModifier);
             if (!(composer.u() instanceof i0.e_2)) {
                 i0.i_2.c();
             }
@@ -123,10 +125,10 @@ public final class ScreenLoginKt {
             l_2 boxUpdater = p3_2.a(composer);
             p3_2.c(boxUpdater, boxMeasurePolicy, nodeCompanion.c());
             p3_2.c(boxUpdater, boxLocals, nodeCompanion.e());
-            kg.p_2 boxSetHash = nodeCompanion.b();
+            Function2 boxSetHash = nodeCompanion.b();
             // The hash is rewritten only when boxUpdater.l() holds or the stored value differs
             // from boxHash, so an equal hash costs no update.
-            if (boxUpdater.l() || !p_2.a(boxUpdater.f(), boxHash)) {
+            if (boxUpdater.l() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
                 boxUpdater.H(boxHash);
                 boxUpdater.z(boxHash, boxSetHash);
             }
@@ -141,8 +143,8 @@ public final class ScreenLoginKt {
             composer.e(-1323940314);
             int columnHash = i0.i_2.a(composer, 0);
             v_2 columnLocals = composer.E();
-            kg.a_2<o1.g_2> columnFactory = nodeCompanion.a();
-            q_2<l2_2<o1.g_2>, l_2, Integer, z_2> columnContent = w_2.b(columnModifier);
+            Function0<o1.g_2> columnFactory = nodeCompanion.a();
+            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> columnContent = w_2.b(columnModifier);
             if (!(composer.u() instanceof i0.e_2)) {
                 i0.i_2.c();
             }
@@ -155,8 +157,8 @@ public final class ScreenLoginKt {
             l_2 columnUpdater = p3_2.a(composer);
             p3_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
             p3_2.c(columnUpdater, columnLocals, nodeCompanion.e());
-            kg.p_2 columnSetHash = nodeCompanion.b();
-            if (columnUpdater.l() || !p_2.a(columnUpdater.f(), columnHash)) {
+            Function2 columnSetHash = nodeCompanion.b();
+            if (columnUpdater.l() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                 columnUpdater.H(columnHash);
                 columnUpdater.z(columnHash, columnSetHash);
             }
@@ -179,8 +181,8 @@ public final class ScreenLoginKt {
             composer.e(-1323940314);
             int rowHash = i0.i_2.a(composer, 0);
             v_2 rowLocals = composer.E();
-            kg.a_2<o1.g_2> rowFactory = nodeCompanion.a();
-            q_2<l2_2<o1.g_2>, l_2, Integer, z_2> rowContent = w_2.b(rowModifier);
+            Function0<o1.g_2> rowFactory = nodeCompanion.a();
+            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> rowContent = w_2.b(rowModifier);
             if (!(composer.u() instanceof i0.e_2)) {
                 i0.i_2.c();
             }
@@ -193,8 +195,8 @@ public final class ScreenLoginKt {
             l_2 rowUpdater = p3_2.a(composer);
             p3_2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
             p3_2.c(rowUpdater, rowLocals, nodeCompanion.e());
-            kg.p_2 rowSetHash = nodeCompanion.b();
-            if (rowUpdater.l() || !p_2.a(rowUpdater.f(), rowHash)) {
+            Function2 rowSetHash = nodeCompanion.b();
+            if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                 rowUpdater.H(rowHash);
                 rowUpdater.z(rowHash, rowSetHash);
             }
@@ -204,13 +206,13 @@ public final class ScreenLoginKt {
             String code = readCode(codeState);
             c0.z_2 keyboardOptions = new c0.z_2(0, false, f0_2.a.d(), 0, null, 27, null);
             // Keyboard action: log in with the entered code
-            final class OnKeyboardAction extends lg.q_2 implements kg.l_2 {
+            final class OnKeyboardAction extends Lambda implements Function1 {
                 OnKeyboardAction() {
                     super(1);
                 }
 
                 public final void run(c0.x_2 $this$$receiver) {
-                    p_2.f($this$$receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                     // The code is read from codeState when the key is pressed, not when composed,
                     // so the latest typed text is sent. No empty or blank check is made here.
                     authViewModel.login(ScreenLoginKt.getCode(codeState));
@@ -219,7 +221,7 @@ public final class ScreenLoginKt {
                 @Override
                 public Object invoke(Object scope) {
                     run((c0.x_2) scope);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             y_2 keyboardActions = new y_2(new OnKeyboardAction(), null, null, null, null, null, 62, null);
@@ -230,31 +232,31 @@ public final class ScreenLoginKt {
             boolean codeStateChanged = composer.P(codeState);
             Object itRememberedValue2 = composer.f();
             if (codeStateChanged || itRememberedValue2 == companion.a()) {
-                final class OnCodeChange extends lg.q_2 implements kg.l_2 {
+                final class OnCodeChange extends Lambda implements Function1 {
                     OnCodeChange() {
                         super(1);
                     }
 
                     public final void run(String it) {
-                        p_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         ScreenLoginKt.setCode(codeState, it);
                     }
 
                     @Override
                     public Object invoke(Object value) {
                         run((String) value);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 itRememberedValue2 = new OnCodeChange();
                 composer.H(itRememberedValue2);
             }
             composer.M();
-            JcTextField.JcTextField(fieldModifier, code, (kg.l_2) itRememberedValue2, false, true, keyboardOptions, keyboardActions, null, composer, 221184, 136);
+            JcTextField.JcTextField(fieldModifier, code, (Function1) itRememberedValue2, false, true, keyboardOptions, keyboardActions, null, composer, 221184, 136);
             u0.g_2 buttonModifier = androidx.compose.foundation.layout.j_2.n(androidx.compose.foundation.layout.j_2.d(modifierCompanion, 0.0f, 1, null), h2.h_2.n(64));
             u0.g_2 buttonContentModifier = androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0f, 1, null);
             String buttonLabel = r1.f_2.a(Strings.loginButton, composer, 0);
-            final class OnLoginClick extends lg.q_2 implements kg.a_2 {
+            final class OnLoginClick extends Lambda implements Function0 {
                 OnLoginClick() {
                     super(0);
                 }
@@ -262,7 +264,7 @@ public final class ScreenLoginKt {
                 @Override
                 public Object invoke() {
                     run();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -304,7 +306,7 @@ public final class ScreenLoginKt {
             composer.M();
             // Passed as onRetry. HandleState calls it from the Resource.Failure branch, so
             // resetState runs before the error toast is shown.
-            final class OnRetry extends lg.q_2 implements kg.a_2 {
+            final class OnRetry extends Lambda implements Function0 {
                 OnRetry() {
                     super(0);
                 }
@@ -312,7 +314,7 @@ public final class ScreenLoginKt {
                 @Override
                 public Object invoke() {
                     run();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -320,13 +322,13 @@ public final class ScreenLoginKt {
                 }
             }
             // Content shown once the login succeeds: move on to the channels
-            final class LoggedInContent extends lg.q_2 implements q_2 {
+            final class LoggedInContent extends Lambda implements Function3 {
                 LoggedInContent() {
                     super(3);
                 }
 
                 public final void render(Object it, l_2 contentComposer, int contentChanged) {
-                    p_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // 81 = 1 + 16 + 64. Skipping is allowed only when bit 16 alone of those three
                     // is set and the composer agrees.
                     if ((contentChanged & 81) == 16 && contentComposer.r()) {
@@ -347,7 +349,7 @@ public final class ScreenLoginKt {
                 @Override
                 public Object invoke(Object it, Object contentComposer, Object contentChanged) {
                     render(it, (l_2) contentComposer, ((Number) contentChanged).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleStateFlow(authViewModel.getAuthState(), new OnRetry(), q0.c_2.b(composer, -1856266548, true, new LoggedInContent()), composer, 392, 0);
@@ -358,15 +360,15 @@ public final class ScreenLoginKt {
         j2_2 scope = composer.w();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated
-            final class RecomposeScreenLogin extends lg.q_2 implements kg.p_2 {
+            final class RecomposeScreenLogin extends Lambda implements Function2 {
                 RecomposeScreenLogin() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object nextComposer, Object nextChanged) {
+                public Object invoke(Object nextComposer, Object nextChanged) {
                     render((l_2) nextComposer, ((Number) nextChanged).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(l_2 nextComposer, int nextChanged) {
@@ -406,9 +408,9 @@ public final class ScreenLoginKt {
      * Renders one Resource value. Progress shows JcLoading, and Failure calls onRetry and then a
      * long toast. A value matching none of the checked types, null included, shows nothing.
      */
-    public static final <T> void HandleState(k3_2<? extends Resource<? extends T>> state, kg.a_2<z_2> onRetry, q_2<? super T, ? super l_2, ? super Integer, z_2> onSuccess, l_2 parentComposer, int changed, int defaults) {
-        p_2.f(state, "state");
-        p_2.f(onSuccess, "onSuccess");
+    public static final <T> void HandleState(k3_2<? extends Resource<? extends T>> state, Function0<Unit> onRetry, Function3<? super T, ? super l_2, ? super Integer, Unit> onSuccess, l_2 parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         l_2 composer = parentComposer.o(-1722977526);
         int dirty;
         // Each parameter has a slot of flags: state uses 14 (2, 4, 8), onRetry uses 112 (16, 32,
@@ -471,18 +473,18 @@ public final class ScreenLoginKt {
         }
         // This is captured after the default is applied. The restart still passes defaults, so a
         // defaulted onRetry is replaced again there.
-        final kg.a_2<z_2> retry = onRetry;
+        final Function0<Unit> retry = onRetry;
         j2_2 scope = composer.w();
         if (scope != null) {
-            final class RecomposeHandleState extends lg.q_2 implements kg.p_2 {
+            final class RecomposeHandleState extends Lambda implements Function2 {
                 RecomposeHandleState() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object nextComposer, Object nextChanged) {
+                public Object invoke(Object nextComposer, Object nextChanged) {
                     render((l_2) nextComposer, ((Number) nextChanged).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(l_2 nextComposer, int nextChanged) {
@@ -499,9 +501,9 @@ public final class ScreenLoginKt {
      * Turns stateFlow into a state with a4.a_2.c and hands it to HandleState. When bit 2 of
      * defaults is set, onRetry becomes NoOpCallback.
      */
-    public static final <T> void HandleStateFlow(StateFlow<? extends Resource<? extends T>> stateFlow, kg.a_2<z_2> onRetry, q_2<? super T, ? super l_2, ? super Integer, z_2> onSuccess, l_2 parentComposer, int changed, int defaults) {
-        p_2.f(stateFlow, "stateFlow");
-        p_2.f(onSuccess, "onSuccess");
+    public static final <T> void HandleStateFlow(StateFlow<? extends Resource<? extends T>> stateFlow, Function0<Unit> onRetry, Function3<? super T, ? super l_2, ? super Integer, Unit> onSuccess, l_2 parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(stateFlow, "stateFlow");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         l_2 composer = parentComposer.o(1953477464);
         if ((defaults & 2) != 0) {
             onRetry = NoOpCallback.INSTANCE;
@@ -518,16 +520,16 @@ public final class ScreenLoginKt {
         }
         j2_2 scope = composer.w();
         if (scope != null) {
-            final kg.a_2<z_2> retry = onRetry;
-            final class RecomposeHandleStateFlow extends lg.q_2 implements kg.p_2 {
+            final Function0<Unit> retry = onRetry;
+            final class RecomposeHandleStateFlow extends Lambda implements Function2 {
                 RecomposeHandleStateFlow() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object nextComposer, Object nextChanged) {
+                public Object invoke(Object nextComposer, Object nextChanged) {
                     render((l_2) nextComposer, ((Number) nextChanged).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(l_2 nextComposer, int nextChanged) {

@@ -14,10 +14,13 @@ import i0.n_2;
 
 import k2.x_2;
 
-import kg.l_2;
-
-import lg.p_2;
-import lg.q_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g0_2;
 import m1.w_2;
@@ -26,17 +29,14 @@ import qd.r_2;
 
 import app.guide.Channel;
 
-import xf.o_2;
-import xf.z_2;
-
 public final class ScreenSearchKt {
     /**
      * Composes the search screen: a title, an input line showing the query, an on-screen input
      * panel and the result list. The query lives in remembered state, and every panel event goes
      * through SearchInputHandler, which also starts the view-model search.
      */
-    public static final void ScreenSearch(l_2<? super Channel, z_2> onChannelClicked, i0.l_2 $composer, int $changed) {
-        p_2.f(onChannelClicked, "onChannelClicked");
+    public static final void ScreenSearch(Function1<? super Channel, Unit> onChannelClicked, i0.l_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onChannelClicked, "onChannelClicked");
         i0.l_2 $composer2 = $composer.o(729019709);
         int $dirty = $changed;
         // Bits 1 to 3 of $changed describe onChannelClicked. When the caller left them at zero,
@@ -106,35 +106,35 @@ public final class ScreenSearchKt {
             $composer2.M();
             // Returns the measure policy together with a callback that must be invoked when the
             // layout helpers change.
-            o_2<g0_2, kg.a_2<z_2>> measureResult = k2.j_2.f(257, scope, (i1_2) rememberedState, measurer, $composer2, 4544);
-            g0_2 measurePolicy = measureResult.a();
-            kg.a_2 onHelpersChanged = measureResult.b();
+            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, scope, (i1_2) rememberedState, measurer, $composer2, 4544);
+            g0_2 measurePolicy = measureResult.getFirst();
+            Function0 onHelpersChanged = measureResult.getSecond();
             // Hands the shared measurer to the semantics of the layout node.
-            final class SemanticsUpdater extends q_2 implements l_2 {
+            final class SemanticsUpdater extends Lambda implements Function1 {
                 public SemanticsUpdater() {
                     super(1);
                 }
 
                 public final void applySemantics(s1.x_2 $this$semantics) {
-                    p_2.f($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     k2.z_2.a($this$semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object p1) {
                     applySemantics((s1.x_2) p1);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class SearchContent extends q_2 implements kg.p_2 {
+            final class SearchContent extends Lambda implements Function2 {
                 public SearchContent() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     content((i0.l_2) p1, ((Number) p2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(i0.l_2 $composer, int $changed) {
@@ -162,7 +162,7 @@ public final class ScreenSearchKt {
                             $composer.H(titleConstraints);
                         }
                         $composer.M();
-                        u0.g_2 titleModifier = $this$ConstraintLayout.g(companion, searchTextFieldRef, (l_2) titleConstraints);
+                        u0.g_2 titleModifier = $this$ConstraintLayout.g(companion, searchTextFieldRef, (Function1) titleConstraints);
                         re.f_2.b(r1.f_2.a(r_2.l, $composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.b(), false, null, $composer, 0, 0, 114684);
                         $composer.e(1157296644);
                         boolean inputRefChanged = $composer.P(searchTextFieldRef);
@@ -175,7 +175,7 @@ public final class ScreenSearchKt {
                         // The field only displays the query. Its change callback ignores text, so
                         // the query changes only through the input panel below. The field is 480
                         // dp wide with 11 dp top padding.
-                        widget2.JcTextField.JcTextField(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.g(companion, searchInputRef, (l_2) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
+                        widget2.JcTextField.JcTextField(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.g(companion, searchInputRef, (Function1) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
                         k2.f_2 keyboardRef = $this$ConstraintLayout.h();
                         $composer.e(1157296644);
                         boolean keyboardRefChanged = $composer.P(searchInputRef);
@@ -185,7 +185,7 @@ public final class ScreenSearchKt {
                             $composer.H(keyboardConstraints);
                         }
                         $composer.M();
-                        widget2.f_2.f(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.g(companion, keyboardRef, (l_2) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
+                        widget2.f_2.f(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.g(companion, keyboardRef, (Function1) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
                         // The result list goes through ChannelListContent, which receives the
                         // search input ref as its anchor.
                         ScreenLoginKt.HandleStateFlow(viewModel.getEpgResults(), null, q0.c_2.b($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);
@@ -196,7 +196,7 @@ public final class ScreenSearchKt {
                     }
                 }
             }
-            w_2.a(s1.o_2.c(then$iv, false, new SemanticsUpdater(), 1, null), (kg.p_2) q0.c_2.b($composer2, -819893854, true, new SearchContent()), measurePolicy, $composer2, 48, 0);
+            w_2.a(s1.o_2.c(then$iv, false, new SemanticsUpdater(), 1, null), (Function2) q0.c_2.b($composer2, -819893854, true, new SearchContent()), measurePolicy, $composer2, 48, 0);
             $composer2.M();
             if (n_2.F()) {
                 n_2.Q();
@@ -206,15 +206,15 @@ public final class ScreenSearchKt {
         // callback. The low bit set on $changed forces a recompose instead of a skip.
         j2_2 endRestartGroup$iv = $composer2.w();
         if (endRestartGroup$iv != null) {
-            final class ScreenSearchUpdate extends q_2 implements kg.p_2 {
+            final class ScreenSearchUpdate extends Lambda implements Function2 {
                 ScreenSearchUpdate() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     restart((i0.l_2) p1, ((Number) p2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(i0.l_2 $composer, int $force) {

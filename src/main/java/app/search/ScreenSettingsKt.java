@@ -27,8 +27,14 @@ import i0.v_2;
 
 import k2.x_2;
 
-import lg.p_2;
-import lg.q_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g0_2;
 import m1.w_2;
@@ -42,9 +48,6 @@ import theme.ThemeKt;
 import widget2.JcLinearProgressIndicator;
 import widget2.JcLogo;
 
-import xf.o_2;
-import xf.z_2;
-
 import y.t_2;
 
 public final class ScreenSettingsKt {
@@ -52,7 +55,7 @@ public final class ScreenSettingsKt {
      * Draws the settings screen: a title, a sync column and an about/logout column, plus a sync
      * confirmation dialog and a sync status dialog. goToLogin runs only from the logout button.
      */
-    public static final void ScreenSettings(kg.a_2<z_2> goToLogin, l_2 parentComposer, int changed) {
+    public static final void ScreenSettings(Function0<Unit> goToLogin, l_2 parentComposer, int changed) {
         l_2 composer = parentComposer.o(1477314792);
         // Skip test. When (changed & 0xe) is 0, the bits come from composer.k(goToLogin): 4 if it
         // returns true, 2 if false. With changed = 0 and k false, 2 & 0xb == 2, so the body may be
@@ -135,12 +138,12 @@ public final class ScreenSettingsKt {
                 composer.H(remeasureSlot);
             }
             composer.M();
-            o_2<g0_2, kg.a_2<z_2>> measureResult = k2.j_2.f(257, constraintScope, (i1_2) remeasureSlot, measurer,
+            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, constraintScope, (i1_2) remeasureSlot, measurer,
                     composer, 4544);
-            g0_2 measurePolicy = measureResult.a();
+            g0_2 measurePolicy = measureResult.getFirst();
             // It is invoked at the end of ContentBlock, and only when the helper hash changed.
-            kg.a_2 onHelpersChanged = measureResult.b();
-            final class SemanticsBlock extends q_2 implements kg.l_2 {
+            Function0 onHelpersChanged = measureResult.getSecond();
+            final class SemanticsBlock extends Lambda implements Function1 {
                 public SemanticsBlock() {
                     super(1);
                 }
@@ -152,18 +155,18 @@ public final class ScreenSettingsKt {
                 @Override
                 public Object invoke(Object o) {
                     apply((s1.x_2) o);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class ContentBlock extends q_2 implements kg.p_2 {
+            final class ContentBlock extends Lambda implements Function2 {
                 public ContentBlock() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     content((l_2) o, ((Number) o2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 innerComposer, int innerChanged) {
@@ -200,7 +203,7 @@ public final class ScreenSettingsKt {
                             innerComposer.H(startSlot);
                         }
                         innerComposer.M();
-                        u0.g_2 startModifier = scope.g(modifierCompanion, startRef, (kg.l_2) startSlot);
+                        u0.g_2 startModifier = scope.g(modifierCompanion, startRef, (Function1) startSlot);
                         innerComposer.e(-483455358);
                         y.a_2 arrangement = y.a_2.a;
                         y.a_2.l_2 top = arrangement.e();
@@ -210,8 +213,8 @@ public final class ScreenSettingsKt {
                         int startHash = i0.i_2.a(innerComposer, 0);
                         v_2 startLocals = innerComposer.E();
                         o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
-                        kg.a_2<o1.g_2> startFactory = nodeCompanion.a();
-                        kg.q_2<l2_2<o1.g_2>, l_2, Integer, z_2> startContent = w_2.b(startModifier);
+                        Function0<o1.g_2> startFactory = nodeCompanion.a();
+                        Function3<l2_2<o1.g_2>, l_2, Integer, Unit> startContent = w_2.b(startModifier);
                         if (!(innerComposer.u() instanceof i0.e_2)) {
                             i0.i_2.c();
                         }
@@ -224,10 +227,10 @@ public final class ScreenSettingsKt {
                         l_2 startUpdater = p3_2.a(innerComposer);
                         p3_2.c(startUpdater, startPolicy, nodeCompanion.c());
                         p3_2.c(startUpdater, startLocals, nodeCompanion.e());
-                        kg.p_2 startSetHash = nodeCompanion.b();
+                        Function2 startSetHash = nodeCompanion.b();
                         // The hash is written only on first creation or when the stored value
                         // differs, so passes with an unchanged hash skip the write.
-                        if (startUpdater.l() || !p_2.a(startUpdater.f(), startHash)) {
+                        if (startUpdater.l() || !Intrinsics.areEqual(startUpdater.f(), startHash)) {
                             startUpdater.H(startHash);
                             startUpdater.z(startHash, startSetHash);
                         }
@@ -253,7 +256,7 @@ public final class ScreenSettingsKt {
                             innerComposer.H(showSlot);
                         }
                         innerComposer.M();
-                        AppButtonKt.AppButton((kg.a_2) showSlot, syncButtonModifier, null, null, false, null, null,
+                        AppButtonKt.AppButton((Function0) showSlot, syncButtonModifier, null, null, false, null, null,
                                 null, null, null, null, null, false, syncText, innerComposer, 48, 0, 8188);
                         // These closing calls balance the e(...) calls opened for this column.
                         // Dropping or reordering one unbalances every group after it.
@@ -271,14 +274,14 @@ public final class ScreenSettingsKt {
                             innerComposer.H(endSlot);
                         }
                         innerComposer.M();
-                        u0.g_2 endModifier = scope.g(modifierCompanion, endRef, (kg.l_2) endSlot);
+                        u0.g_2 endModifier = scope.g(modifierCompanion, endRef, (Function1) endSlot);
                         innerComposer.e(-483455358);
                         g0_2 endPolicy = y.f_2.a(arrangement.e(), alignment.f(), innerComposer, 0);
                         innerComposer.e(-1323940314);
                         int endHash = i0.i_2.a(innerComposer, 0);
                         v_2 endLocals = innerComposer.E();
-                        kg.a_2<o1.g_2> endFactory = nodeCompanion.a();
-                        kg.q_2<l2_2<o1.g_2>, l_2, Integer, z_2> endContent = w_2.b(endModifier);
+                        Function0<o1.g_2> endFactory = nodeCompanion.a();
+                        Function3<l2_2<o1.g_2>, l_2, Integer, Unit> endContent = w_2.b(endModifier);
                         if (!(innerComposer.u() instanceof i0.e_2)) {
                             i0.i_2.c();
                         }
@@ -291,8 +294,8 @@ public final class ScreenSettingsKt {
                         l_2 endUpdater = p3_2.a(innerComposer);
                         p3_2.c(endUpdater, endPolicy, nodeCompanion.c());
                         p3_2.c(endUpdater, endLocals, nodeCompanion.e());
-                        kg.p_2 endSetHash = nodeCompanion.b();
-                        if (endUpdater.l() || !p_2.a(endUpdater.f(), endHash)) {
+                        Function2 endSetHash = nodeCompanion.b();
+                        if (endUpdater.l() || !Intrinsics.areEqual(endUpdater.f(), endHash)) {
                             endUpdater.H(endHash);
                             endUpdater.z(endHash, endSetHash);
                         }
@@ -340,7 +343,7 @@ public final class ScreenSettingsKt {
                 }
             }
             w_2.a(s1.o_2.c(background, false, new SemanticsBlock(), 1, null),
-                    (kg.p_2) q0.c_2.b(composer, -819893854, true, new ContentBlock()), measurePolicy, composer,
+                    (Function2) q0.c_2.b(composer, -819893854, true, new ContentBlock()), measurePolicy, composer,
                     48, 0);
             composer.M();
             composer.e(-969283264);
@@ -357,7 +360,7 @@ public final class ScreenSettingsKt {
                 Object dismissSlot = composer.f();
                 // The dismiss action is cached per dialogVisible instance, like the show action.
                 if (dialogChanged || dismissSlot == composerCompanion.a()) {
-                    final class DismissAction extends q_2 implements kg.a_2 {
+                    final class DismissAction extends Lambda implements Function0 {
                         DismissAction() {
                             super(0);
                         }
@@ -365,7 +368,7 @@ public final class ScreenSettingsKt {
                         @Override
                         public Object invoke() {
                             run();
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -376,8 +379,8 @@ public final class ScreenSettingsKt {
                     composer.H(dismissSlot);
                 }
                 composer.M();
-                kg.a_2 onDismiss = (kg.a_2) dismissSlot;
-                final class ConfirmAction extends q_2 implements kg.a_2 {
+                Function0 onDismiss = (Function0) dismissSlot;
+                final class ConfirmAction extends Lambda implements Function0 {
                     ConfirmAction() {
                         super(0);
                     }
@@ -385,7 +388,7 @@ public final class ScreenSettingsKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -409,10 +412,10 @@ public final class ScreenSettingsKt {
             composer.M();
             k3_2 syncState = a4.a_2.c(stateSyncViewModel.getSyncState(), null, null, null, composer, 8, 7);
             // Sync status dialog, shown while the sync state is not idle
-            if (!p_2.a(getSyncState(syncState), Resource.Idle.INSTANCE)) {
+            if (!Intrinsics.areEqual(getSyncState(syncState), Resource.Idle.INSTANCE)) {
                 // The state is read separately for the title, the message and the buttons. Each
                 // read takes the value current at that point.
-                Resource<z_2> titleState = getSyncState(syncState);
+                Resource<Unit> titleState = getSyncState(syncState);
                 int titleRes;
                 String dialogTitle;
                 if (titleState instanceof Resource.Failure) {
@@ -435,7 +438,7 @@ public final class ScreenSettingsKt {
                     dialogTitle = r1.f_2.a(titleRes, composer, 0);
                     composer.M();
                 }
-                Resource<z_2> messageState = getSyncState(syncState);
+                Resource<Unit> messageState = getSyncState(syncState);
                 int messageRes;
                 String dialogMessage;
                 if (messageState instanceof Resource.Failure) {
@@ -464,15 +467,15 @@ public final class ScreenSettingsKt {
                 // stateSyncViewModel is assigned in two branches, so it is not effectively final.
                 // This copy lets SyncContentBlock capture it.
                 SyncViewModel contentSyncViewModel = stateSyncViewModel;
-                final class SyncContentBlock extends q_2 implements kg.p_2 {
+                final class SyncContentBlock extends Lambda implements Function2 {
                     SyncContentBlock() {
                         super(2);
                     }
 
                     @Override
-                    public Object Z(Object o, Object o2) {
+                    public Object invoke(Object o, Object o2) {
                         content((l_2) o, ((Number) o2).intValue());
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(l_2 innerComposer, int innerChanged) {
@@ -488,7 +491,7 @@ public final class ScreenSettingsKt {
                                     null);
                             y.a_2.d_2 arrangement = y.a_2.a.c();
                             u0.b_2.c_2 alignment = u0.b_2.a.e();
-                            k3_2<Resource<z_2>> state = syncState;
+                            k3_2<Resource<Unit>> state = syncState;
                             SyncViewModel model = contentSyncViewModel;
                             innerComposer.e(693286680);
                             g0_2 rowPolicy = t_2.a(arrangement, alignment, innerComposer, 54);
@@ -496,8 +499,8 @@ public final class ScreenSettingsKt {
                             int rowHash = i0.i_2.a(innerComposer, 0);
                             v_2 rowLocals = innerComposer.E();
                             o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
-                            kg.a_2<o1.g_2> rowFactory = nodeCompanion.a();
-                            kg.q_2<l2_2<o1.g_2>, l_2, Integer, z_2> rowContent = w_2.b(rowModifier);
+                            Function0<o1.g_2> rowFactory = nodeCompanion.a();
+                            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> rowContent = w_2.b(rowModifier);
                             if (!(innerComposer.u() instanceof i0.e_2)) {
                                 i0.i_2.c();
                             }
@@ -510,8 +513,8 @@ public final class ScreenSettingsKt {
                             l_2 rowUpdater = p3_2.a(innerComposer);
                             p3_2.c(rowUpdater, rowPolicy, nodeCompanion.c());
                             p3_2.c(rowUpdater, rowLocals, nodeCompanion.e());
-                            kg.p_2 rowSetHash = nodeCompanion.b();
-                            if (rowUpdater.l() || !p_2.a(rowUpdater.f(), rowHash)) {
+                            Function2 rowSetHash = nodeCompanion.b();
+                            if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                                 rowUpdater.H(rowHash);
                                 rowUpdater.z(rowHash, rowSetHash);
                             }
@@ -522,7 +525,7 @@ public final class ScreenSettingsKt {
                             // latest value, not the one used for the title.
                             Resource currentState = ScreenSettingsKt.accessGetSyncState(state);
                             String buttonText;
-                            kg.a_2 onClick;
+                            Function0 onClick;
                             // Success shows one button, and it calls clearSyncState.
                             if (currentState instanceof Resource.Success) {
                                 innerComposer.e(558418109);
@@ -571,7 +574,7 @@ public final class ScreenSettingsKt {
                 }
                 InfoDialogKt.InfoDialog(dialogTitle, dialogMessage,
                         new androidx.compose.ui.window.g_2(true, true, null, 4, null), null,
-                        (kg.p_2) q0.c_2.b(composer, 1113401772, true, new SyncContentBlock()), composer, 24960, 8);
+                        (Function2) q0.c_2.b(composer, 1113401772, true, new SyncContentBlock()), composer, 24960, 8);
             }
             if (n_2.F()) {
                 n_2.Q();
@@ -581,15 +584,15 @@ public final class ScreenSettingsKt {
         // flags with bit 0 set through a2_2.a.
         j2_2 restartScope = composer.w();
         if (restartScope != null) {
-            final class RestartBlock extends q_2 implements kg.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     content((l_2) o, ((Number) o2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 restartComposer, int restartChanged) {
@@ -608,7 +611,7 @@ public final class ScreenSettingsKt {
         return state.getValue().booleanValue();
     }
 
-    private static final Resource<z_2> getSyncState(k3_2<? extends Resource<z_2>> state) {
+    private static final Resource<Unit> getSyncState(k3_2<? extends Resource<Unit>> state) {
         return state.getValue();
     }
 

@@ -4,14 +4,13 @@ import com.jalreto.tvplayercc.viewmodel.EpgViewModel;
 
 import i0.i1_2;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class SearchInputHandler extends q_2 implements l_2 {
+final class SearchInputHandler extends Lambda implements Function1 {
     final EpgViewModel viewModel;
     final i1_2<String> $query$delegate;
 
@@ -23,14 +22,14 @@ final class SearchInputHandler extends q_2 implements l_2 {
 
     /**
      * Applies one panel event to the query. l_2 appends its text, b_2.a_2 replaces the query with
-     * sg.m_2.K0(query, 1), and b_2.b_3 appends a space. Any other event leaves the query as it is.
+     * StringsKt.dropLast(query, 1), and b_2.b_3 appends a space. Any other event leaves the query as it is.
      */
     public final void onInputChanged(widget2.m_2 it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof widget2.l_2) {
             ScreenSearchKt.writeQuery($query$delegate, ScreenSearchKt.readQuery($query$delegate) + ((widget2.l_2) it).a());
         } else if (it instanceof widget2.b_2.a_2) {
-            ScreenSearchKt.writeQuery($query$delegate, sg.m_2.K0(ScreenSearchKt.readQuery($query$delegate), 1));
+            ScreenSearchKt.writeQuery($query$delegate, StringsKt.dropLast(ScreenSearchKt.readQuery($query$delegate), 1));
         } else if (it instanceof widget2.b_2.b_3) {
             ScreenSearchKt.writeQuery($query$delegate, ScreenSearchKt.readQuery($query$delegate) + " ");
         }
@@ -47,6 +46,6 @@ final class SearchInputHandler extends q_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         onInputChanged((widget2.m_2) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.search;
 
 import i0.i1_2;
 
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the confirmation flag to true. ScreenSettings shows the confirmation dialog while that flag
  * holds.
  */
-final class ShowDialogAction extends q_2 implements kg.a_2 {
+final class ShowDialogAction extends Lambda implements Function0 {
     final i1_2<Boolean> dialogVisible;
 
     ShowDialogAction(i1_2<Boolean> dialogVisible) {
@@ -21,7 +21,7 @@ final class ShowDialogAction extends q_2 implements kg.a_2 {
     @Override
     public Object invoke() {
         run();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -4,17 +4,15 @@ import k2.a0_2;
 import k2.t_2;
 import k2.v_2;
 
-import kg.l_2;
-
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the start column under the title and ends it at the guideline. A new instance is built
  * when either anchor changes.
  */
-final class StartConstraints extends q_2 implements l_2 {
+final class StartConstraints extends Lambda implements Function1 {
     final k2.f_2 anchor;
     final k2.i_2.c_2 guideline;
 
@@ -35,6 +33,6 @@ final class StartConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         constrain((k2.e_2) o);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.search;
 
 import com.jalreto.tvplayercc.viewmodel.SyncViewModel;
 
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by the success button. It only clears the sync state and starts no new sync.
  */
-final class SyncNowAction extends q_2 implements kg.a_2 {
+final class SyncNowAction extends Lambda implements Function0 {
     final SyncViewModel syncViewModel;
 
     SyncNowAction(SyncViewModel syncViewModel) {
@@ -20,7 +20,7 @@ final class SyncNowAction extends q_2 implements kg.a_2 {
     @Override
     public Object invoke() {
         run();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -3,16 +3,14 @@ package app.search;
 import k2.a0_2;
 import k2.v_2;
 
-import kg.l_2;
-
-import lg.q_2;
-
-import xf.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * It captures nothing, so one shared instance serves every pass.
  */
-final class TitleConstraints extends q_2 implements l_2 {
+final class TitleConstraints extends Lambda implements Function1 {
     public static final TitleConstraints INSTANCE = new TitleConstraints();
 
     TitleConstraints() {
@@ -31,6 +29,6 @@ final class TitleConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         constrain((k2.e_2) o);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

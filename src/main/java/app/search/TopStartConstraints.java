@@ -4,14 +4,12 @@ import k2.a0_2;
 import k2.e_2;
 import k2.v_2;
 
-import kg.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lg.p_2;
-import lg.q_2;
-
-import xf.z_2;
-
-final class TopStartConstraints extends q_2 implements l_2 {
+final class TopStartConstraints extends Lambda implements Function1 {
     public static final TopStartConstraints INSTANCE = new TopStartConstraints();
 
     TopStartConstraints() {
@@ -23,7 +21,7 @@ final class TopStartConstraints extends q_2 implements l_2 {
      * margin.
      */
     public final void applyConstraints(e_2 $this$constrainAs) {
-        p_2.f($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         v_2.a_2.a($this$constrainAs.j(), $this$constrainAs.h().e(), 0.0f, 0.0f, 6, null);
         a0_2.a_2.a($this$constrainAs.f(), $this$constrainAs.h().b(), h2.h_2.n(8), 0.0f, 4, null);
     }
@@ -31,6 +29,6 @@ final class TopStartConstraints extends q_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         applyConstraints((e_2) p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

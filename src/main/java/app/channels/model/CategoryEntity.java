@@ -1,7 +1,7 @@
 package app.channels.model;
 
-import runtime.Checks;
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category record; equals and hashCode cover all three fields.
@@ -12,8 +12,8 @@ public final class CategoryEntity {
     private final int pagingPosition;
 
     public CategoryEntity(String categoryId, String name, int pagingPosition) {
-        Checks.checkParameterNotNull(categoryId, "categoryId");
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.categoryId = categoryId;
         this.name = name;
         this.pagingPosition = pagingPosition;
@@ -23,7 +23,7 @@ public final class CategoryEntity {
      * Bit 4 of mask replaces pagingPosition with 1, other bits are ignored here, and marker is
      * unused. Example: mask 4 with pagingPosition 9 yields position 1.
      */
-    public CategoryEntity(String categoryId, String name, int pagingPosition, int mask, DefaultArgsMarker marker) {
+    public CategoryEntity(String categoryId, String name, int pagingPosition, int mask, DefaultConstructorMarker marker) {
         this(categoryId, name, (mask & 4) != 0 ? 1 : pagingPosition);
     }
 
@@ -46,8 +46,8 @@ public final class CategoryEntity {
     }
 
     public final CategoryEntity copy(String categoryId, String name, int pagingPosition) {
-        Checks.checkParameterNotNull(categoryId, "categoryId");
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new CategoryEntity(categoryId, name, pagingPosition);
     }
 
@@ -72,7 +72,7 @@ public final class CategoryEntity {
             return false;
         }
         CategoryEntity categoryEntity = (CategoryEntity) obj;
-        return !Checks.areEqual(this.categoryId, categoryEntity.categoryId) ? false : !Checks.areEqual(this.name, categoryEntity.name) ? false : this.pagingPosition == categoryEntity.pagingPosition;
+        return !Intrinsics.areEqual(this.categoryId, categoryEntity.categoryId) ? false : !Intrinsics.areEqual(this.name, categoryEntity.name) ? false : this.pagingPosition == categoryEntity.pagingPosition;
     }
 
     @Override

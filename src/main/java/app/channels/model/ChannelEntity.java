@@ -2,7 +2,7 @@ package app.channels.model;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel record. All reference fields must be non-null, as hashCode dereferences each of them
@@ -24,13 +24,13 @@ public final class ChannelEntity {
      * lists show up in the getters, equals and hashCode.
      */
     public ChannelEntity(String channelId, String categoryId, String name, String tvgId, boolean favourite, boolean active, List<String> logos, String url, List<String> programs) {
-        Checks.checkParameterNotNull(channelId, "channelId");
-        Checks.checkParameterNotNull(categoryId, "categoryId");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(tvgId, "tvgId");
-        Checks.checkParameterNotNull(logos, "logos");
-        Checks.checkParameterNotNull(url, "url");
-        Checks.checkParameterNotNull(programs, "programs");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tvgId, "tvgId");
+        Intrinsics.checkNotNullParameter(logos, "logos");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(programs, "programs");
         this.channelId = channelId;
         this.categoryId = categoryId;
         this.name = name;
@@ -89,7 +89,7 @@ public final class ChannelEntity {
         ChannelEntity channelEntity = (ChannelEntity) obj;
         // Every field counts, including the favourite and active flags, so toggling favourite
         // yields an unequal object.
-        return !Checks.areEqual(this.channelId, channelEntity.channelId) ? false : !Checks.areEqual(this.categoryId, channelEntity.categoryId) ? false : !Checks.areEqual(this.name, channelEntity.name) ? false : !Checks.areEqual(this.tvgId, channelEntity.tvgId) ? false : this.favourite != channelEntity.favourite ? false : this.active != channelEntity.active ? false : !Checks.areEqual(this.logos, channelEntity.logos) ? false : !Checks.areEqual(this.url, channelEntity.url) ? false : !Checks.areEqual(this.programs, channelEntity.programs) ? false : true;
+        return !Intrinsics.areEqual(this.channelId, channelEntity.channelId) ? false : !Intrinsics.areEqual(this.categoryId, channelEntity.categoryId) ? false : !Intrinsics.areEqual(this.name, channelEntity.name) ? false : !Intrinsics.areEqual(this.tvgId, channelEntity.tvgId) ? false : this.favourite != channelEntity.favourite ? false : this.active != channelEntity.active ? false : !Intrinsics.areEqual(this.logos, channelEntity.logos) ? false : !Intrinsics.areEqual(this.url, channelEntity.url) ? false : !Intrinsics.areEqual(this.programs, channelEntity.programs) ? false : true;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.channels.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a channel at a paging position within one category. A channel may carry one entry per
@@ -12,8 +12,8 @@ public final class ChannelPositionEntity {
     private final int pagingPosition;
 
     public ChannelPositionEntity(String channelId, String categoryId, int pagingPosition) {
-        Checks.checkParameterNotNull(channelId, "channelId");
-        Checks.checkParameterNotNull(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.channelId = channelId;
         this.categoryId = categoryId;
         this.pagingPosition = pagingPosition;
@@ -42,7 +42,7 @@ public final class ChannelPositionEntity {
         ChannelPositionEntity channelPositionEntity = (ChannelPositionEntity) obj;
         // Position is part of equality, so the same channel and category at two positions are
         // distinct values.
-        return !Checks.areEqual(this.channelId, channelPositionEntity.channelId) ? false : !Checks.areEqual(this.categoryId, channelPositionEntity.categoryId) ? false : this.pagingPosition == channelPositionEntity.pagingPosition;
+        return !Intrinsics.areEqual(this.channelId, channelPositionEntity.channelId) ? false : !Intrinsics.areEqual(this.categoryId, channelPositionEntity.categoryId) ? false : this.pagingPosition == channelPositionEntity.pagingPosition;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.channels.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update time for one paging position inside a category; the same position number in two
@@ -12,7 +12,7 @@ public final class ChannelUpdateTimeEntity {
     private final long updateAt;
 
     public ChannelUpdateTimeEntity(String categoryId, int pagingPosition, long updateAt) {
-        Checks.checkParameterNotNull(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
         this.pagingPosition = pagingPosition;
         this.updateAt = updateAt;
@@ -41,7 +41,7 @@ public final class ChannelUpdateTimeEntity {
         ChannelUpdateTimeEntity channelUpdateTimeEntity = (ChannelUpdateTimeEntity) obj;
         // All three fields must match, so a category and position with a newer updateAt compares
         // unequal.
-        return !Checks.areEqual(this.categoryId, channelUpdateTimeEntity.categoryId) ? false : this.pagingPosition == channelUpdateTimeEntity.pagingPosition ? this.updateAt == channelUpdateTimeEntity.updateAt : false;
+        return !Intrinsics.areEqual(this.categoryId, channelUpdateTimeEntity.categoryId) ? false : this.pagingPosition == channelUpdateTimeEntity.pagingPosition ? this.updateAt == channelUpdateTimeEntity.updateAt : false;
     }
 
     @Override

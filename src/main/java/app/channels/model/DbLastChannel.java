@@ -3,7 +3,7 @@ package app.channels.model;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins a LastChannelEntity with its category, channel, position entries and guide entries.
@@ -18,9 +18,9 @@ public final class DbLastChannel {
     private final int pagingPosition;
 
     public DbLastChannel(LastChannelEntity lastChannel, CategoryEntity category, ChannelEntity channel, List<ChannelPositionEntity> channelMeta, List<EpgEntity> epg) {
-        Checks.checkParameterNotNull(lastChannel, "lastChannel");
-        Checks.checkParameterNotNull(channelMeta, "channelMeta");
-        Checks.checkParameterNotNull(epg, "epg");
+        Intrinsics.checkNotNullParameter(lastChannel, "lastChannel");
+        Intrinsics.checkNotNullParameter(channelMeta, "channelMeta");
+        Intrinsics.checkNotNullParameter(epg, "epg");
         this.lastChannel = lastChannel;
         this.category = category;
         this.channel = channel;
@@ -31,7 +31,7 @@ public final class DbLastChannel {
         Object obj = null;
         while (it.hasNext()) {
             ChannelPositionEntity channelPositionEntity = it.next();
-            if (Checks.areEqual(channelPositionEntity.getCategoryId(), this.category != null ? this.category.getCategoryId() : null)) {
+            if (Intrinsics.areEqual(channelPositionEntity.getCategoryId(), this.category != null ? this.category.getCategoryId() : null)) {
                 obj = channelPositionEntity;
                 break;
             }
@@ -67,7 +67,7 @@ public final class DbLastChannel {
         DbLastChannel dbLastChannel = (DbLastChannel) obj;
         // pagingPosition is left out because it is derived from category and channelMeta, which
         // are both compared.
-        return !Checks.areEqual(this.lastChannel, dbLastChannel.lastChannel) ? false : !Checks.areEqual(this.category, dbLastChannel.category) ? false : !Checks.areEqual(this.channel, dbLastChannel.channel) ? false : !Checks.areEqual(this.channelMeta, dbLastChannel.channelMeta) ? false : !Checks.areEqual(this.epg, dbLastChannel.epg) ? false : true;
+        return !Intrinsics.areEqual(this.lastChannel, dbLastChannel.lastChannel) ? false : !Intrinsics.areEqual(this.category, dbLastChannel.category) ? false : !Intrinsics.areEqual(this.channel, dbLastChannel.channel) ? false : !Intrinsics.areEqual(this.channelMeta, dbLastChannel.channelMeta) ? false : !Intrinsics.areEqual(this.epg, dbLastChannel.epg) ? false : true;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZonedDateTime;
 
 import app.guide.InstantFormats;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide entry for one channel; start and stop are kept as text and parsed only when isOnAir is
@@ -19,12 +19,12 @@ public final class EpgEntity {
     private final String title;
 
     public EpgEntity(String epgId, String channelId, String description, String title, String start, String stop) {
-        Checks.checkParameterNotNull(epgId, "epgId");
-        Checks.checkParameterNotNull(channelId, "channelId");
-        Checks.checkParameterNotNull(description, "description");
-        Checks.checkParameterNotNull(title, "title");
-        Checks.checkParameterNotNull(start, "start");
-        Checks.checkParameterNotNull(stop, "stop");
+        Intrinsics.checkNotNullParameter(epgId, "epgId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(stop, "stop");
         this.epgId = epgId;
         this.channelId = channelId;
         this.description = description;
@@ -79,7 +79,7 @@ public final class EpgEntity {
             return false;
         }
         EpgEntity epgEntity = (EpgEntity) obj;
-        return !Checks.areEqual(this.epgId, epgEntity.epgId) ? false : !Checks.areEqual(this.channelId, epgEntity.channelId) ? false : !Checks.areEqual(this.description, epgEntity.description) ? false : !Checks.areEqual(this.title, epgEntity.title) ? false : !Checks.areEqual(this.start, epgEntity.start) ? false : !Checks.areEqual(this.stop, epgEntity.stop) ? false : true;
+        return !Intrinsics.areEqual(this.epgId, epgEntity.epgId) ? false : !Intrinsics.areEqual(this.channelId, epgEntity.channelId) ? false : !Intrinsics.areEqual(this.description, epgEntity.description) ? false : !Intrinsics.areEqual(this.title, epgEntity.title) ? false : !Intrinsics.areEqual(this.start, epgEntity.start) ? false : !Intrinsics.areEqual(this.stop, epgEntity.stop) ? false : true;
     }
 
     @Override

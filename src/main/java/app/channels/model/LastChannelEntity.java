@@ -1,6 +1,6 @@
 package app.channels.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a channel together with a category id; both ids are required, and hashCode
@@ -11,8 +11,8 @@ public final class LastChannelEntity {
     private final String channelId;
 
     public LastChannelEntity(String channelId, String categoryId) {
-        Checks.checkParameterNotNull(channelId, "channelId");
-        Checks.checkParameterNotNull(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.channelId = channelId;
         this.categoryId = categoryId;
     }
@@ -35,7 +35,7 @@ public final class LastChannelEntity {
         }
         LastChannelEntity lastChannelEntity = (LastChannelEntity) obj;
         // The same channel under a different category is a different value.
-        return !Checks.areEqual(this.channelId, lastChannelEntity.channelId) ? false : !Checks.areEqual(this.categoryId, lastChannelEntity.categoryId) ? false : true;
+        return !Intrinsics.areEqual(this.channelId, lastChannelEntity.channelId) ? false : !Intrinsics.areEqual(this.categoryId, lastChannelEntity.categoryId) ? false : true;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.channels.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of table_playing_channels: the id of a channel in the list being played.
@@ -9,7 +9,7 @@ public final class PlayingChannel {
     private final String channelId;
 
     public PlayingChannel(String channelId) {
-        Checks.checkParameterNotNull(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelId = channelId;
     }
 
@@ -19,7 +19,7 @@ public final class PlayingChannel {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof PlayingChannel && Checks.areEqual(this.channelId, ((PlayingChannel) obj).channelId));
+        return this == obj || (obj instanceof PlayingChannel && Intrinsics.areEqual(this.channelId, ((PlayingChannel) obj).channelId));
     }
 
     @Override

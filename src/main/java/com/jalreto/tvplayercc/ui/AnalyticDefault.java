@@ -1,11 +1,12 @@
 package com.jalreto.tvplayercc.ui;
 
-import lg.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for analyticLocal; returns null when no analytics object is provided.
  */
-final class AnalyticDefault extends q_2 implements kg.a_2<rd.a_2> {
+final class AnalyticDefault extends Lambda<rd.a_2> implements Function0<rd.a_2> {
     public static final AnalyticDefault INSTANCE = new AnalyticDefault();
 
     AnalyticDefault() {

@@ -18,17 +18,19 @@ import i0.u_2;
 import i0.v_2;
 import i0.x1_2;
 
-import kg.p_2;
-
-import lg.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g0_2;
 import m1.w_2;
 
 import m4.m_2;
-
-import xf.h_2;
-import xf.z_2;
 
 import y4.r_2;
 
@@ -46,8 +48,8 @@ public final class MainActivity extends InjectableActivity {
      * Lazy holders, so the session and player are built on first use rather than in the
      * constructor.
      */
-    private final h_2 mediaSessionLazy;
-    private final h_2 playerLazy;
+    private final Lazy mediaSessionLazy;
+    private final Lazy playerLazy;
 
     private final void mainApp(l_2 parentComposer, final int changed) {
         l_2 composer = parentComposer.o(-1154113052);
@@ -64,15 +66,15 @@ public final class MainActivity extends InjectableActivity {
         j2_2 scope = composer.w();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class MainAppRetry extends q_2 implements p_2 {
+            final class MainAppRetry extends Lambda implements Function2 {
                 MainAppRetry() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     render((l_2) o, ((Number) o2).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(l_2 retryComposer, int flags) {
@@ -97,9 +99,9 @@ public final class MainActivity extends InjectableActivity {
         if (current != null) {
             return current;
         }
-        // Reached only while injection has not set the field; null is returned only if lg.p_2.t
+        // Reached only while injection has not set the field; null is returned only if Intrinsics.throwUninitializedPropertyAccessException
         // returns.
-        lg.p_2.t("analytic");
+        Intrinsics.throwUninitializedPropertyAccessException("analytic");
         return null;
     }
 
@@ -108,12 +110,12 @@ public final class MainActivity extends InjectableActivity {
         if (current != null) {
             return current;
         }
-        lg.p_2.t("handler");
+        Intrinsics.throwUninitializedPropertyAccessException("handler");
         return null;
     }
 
     public MainActivity() {
-        final class MediaSessionFactory extends q_2<MediaSession> implements kg.a_2<MediaSession> {
+        final class MediaSessionFactory extends Lambda<MediaSession> implements Function0<MediaSession> {
             MediaSessionFactory() {
                 super(0);
             }
@@ -127,7 +129,7 @@ public final class MainActivity extends InjectableActivity {
                 return session;
             }
         }
-        final class PlayerFactory extends q_2<ExoPlayer> implements kg.a_2<ExoPlayer> {
+        final class PlayerFactory extends Lambda<ExoPlayer> implements Function0<ExoPlayer> {
             PlayerFactory() {
                 super(0);
             }
@@ -149,11 +151,11 @@ public final class MainActivity extends InjectableActivity {
                 return player;
             }
         }
-        h_2 sessionLazy;
-        h_2 exoPlayerLazy;
-        sessionLazy = xf.i_2.a(new MediaSessionFactory());
+        Lazy sessionLazy;
+        Lazy exoPlayerLazy;
+        sessionLazy = LazyKt.lazy(new MediaSessionFactory());
         this.mediaSessionLazy = sessionLazy;
-        exoPlayerLazy = xf.i_2.a(new PlayerFactory());
+        exoPlayerLazy = LazyKt.lazy(new PlayerFactory());
         this.playerLazy = exoPlayerLazy;
     }
 
@@ -162,15 +164,15 @@ public final class MainActivity extends InjectableActivity {
         super.onCreate(bundle);
         // Keep the screen on while the activity is shown
         getWindow().addFlags(128);
-        final class ScreenContent extends q_2 implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             ScreenContent() {
                 super(2);
             }
 
             @Override
-            public Object Z(Object o, Object o2) {
+            public Object invoke(Object o, Object o2) {
                 render((l_2) o, ((Number) o2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(l_2 composer, int flags) {
@@ -205,7 +207,7 @@ public final class MainActivity extends InjectableActivity {
     }
 
     // Full-size box that hosts the themed navigation content
-    public final class MainAppContent extends q_2 implements p_2 {
+    public final class MainAppContent extends Lambda implements Function2 {
 
         MainAppContent() {
             super(2);
@@ -216,9 +218,9 @@ public final class MainActivity extends InjectableActivity {
         }
 
         @Override
-        public Object Z(Object o, Object o2) {
+        public Object invoke(Object o, Object o2) {
             render((l_2) o, ((Number) o2).intValue());
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 composer, int flags) {
@@ -238,8 +240,8 @@ public final class MainActivity extends InjectableActivity {
             int compositeKeyHash = i_2.a(composer, 0);
             v_2 localMap = composer.E();
             o1.g_2.a_2 node = o1.g_2.p0;
-            kg.a_2<o1.g_2> nodeConstructor = node.a();
-            kg.q_2<l2_2<o1.g_2>, l_2, Integer, z_2> content = w_2.b(modifier);
+            Function0<o1.g_2> nodeConstructor = node.a();
+            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> content = w_2.b(modifier);
             // The node is inserted only when composer.u() is an i0.e_2; otherwise i_2.c() is
             // called first.
             if (!(composer.u() instanceof i0.e_2)) {
@@ -256,10 +258,10 @@ public final class MainActivity extends InjectableActivity {
             l_2 updater = p3_2.a(composer);
             p3_2.c(updater, measurePolicy, node.c());
             p3_2.c(updater, localMap, node.e());
-            p_2 setKeyHash = node.b();
+            Function2 setKeyHash = node.b();
             // The hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (updater.l() || !lg.p_2.a(updater.f(), compositeKeyHash)) {
+            if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.H(compositeKeyHash);
                 updater.z(compositeKeyHash, setKeyHash);
             }

@@ -2,12 +2,13 @@ package com.jalreto.tvplayercc.ui;
 
 import android.media.session.MediaSession;
 
-import lg.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for mediaSessionLocal; returns null, so readers need a provided session.
  */
-final class MediaSessionDefault extends q_2 implements kg.a_2<MediaSession> {
+final class MediaSessionDefault extends Lambda<MediaSession> implements Function0<MediaSession> {
     public static final MediaSessionDefault INSTANCE = new MediaSessionDefault();
 
     MediaSessionDefault() {

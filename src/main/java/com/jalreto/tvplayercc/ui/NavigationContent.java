@@ -5,27 +5,25 @@ import androidx.navigation.compose.i_2;
 import i0.l_2;
 import i0.n_2;
 
-import kg.p_2;
-
-import lg.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p6.e0_2;
 
 import app.search.h_2;
 
-import xf.z_2;
-
 /**
  * Innermost content under key -957249376; keeps the activity so the handler is read at render
  * time.
  */
-final class NavigationContent extends q_2 implements p_2 {
+final class NavigationContent extends Lambda implements Function2 {
     final MainActivity activity;
 
     @Override
-    public Object Z(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         render((l_2) o, ((Number) o1).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l_2 composer, int flags) {

@@ -2,12 +2,13 @@ package com.jalreto.tvplayercc.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import lg.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for playerLocal; returns null, so readers need a provided player.
  */
-final class PlayerDefault extends q_2 implements kg.a_2<ExoPlayer> {
+final class PlayerDefault extends Lambda<ExoPlayer> implements Function0<ExoPlayer> {
     public static final PlayerDefault INSTANCE = new PlayerDefault();
 
     PlayerDefault() {

@@ -1,5 +1,0 @@
-package kg;
-
-/** Stand-in for the renamed kotlin.jvm.functions.Function0; it is one. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}

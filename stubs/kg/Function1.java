@@ -1,5 +1,0 @@
-package kg;
-
-/** Stand-in for the renamed kotlin.jvm.functions.Function1; it is one. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
