@@ -1,6 +1,7 @@
 package d4;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for the renamed LocalViewModelStoreOwner; a() is its current owner. */
 public final class a_2 {
@@ -9,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public ViewModelStoreOwner a(i0.Composer composer, int changed) {
+    public ViewModelStoreOwner a(Composer composer, int changed) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent();
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.ModifierChain;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for the renamed tv-foundation LazyDslKt: TvLazyColumn (a) and TvLazyRow (b) compose
@@ -18,20 +19,20 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(u0.Modifier modifier, c0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super b0_2, ?> content, i0.Composer composer, int changed, int defaults) {
+    public static void a(u0.Modifier modifier, c0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super b0_2, ?> content, Composer composer, int changed, int defaults) {
         list("Column", modifier, content);
     }
 
-    public static void b(u0.Modifier modifier, c0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super b0_2, ?> content, i0.Composer composer, int changed, int defaults) {
+    public static void b(u0.Modifier modifier, c0_2 state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super b0_2, ?> content, Composer composer, int changed, int defaults) {
         list("Row", modifier, content);
     }
 
     private static final class Items {
         final int count;
         final Function1<? super Integer, ?> key;
-        final Function4<? super y_2, ? super Integer, ? super i0.Composer, ? super Integer, ?> itemContent;
+        final Function4<? super y_2, ? super Integer, ? super Composer, ? super Integer, ?> itemContent;
 
-        Items(int count, Function1<? super Integer, ?> key, Function4<? super y_2, ? super Integer, ? super i0.Composer, ? super Integer, ?> itemContent) {
+        Items(int count, Function1<? super Integer, ?> key, Function4<? super y_2, ? super Integer, ? super Composer, ? super Integer, ?> itemContent) {
             this.count = count;
             this.key = key;
             this.itemContent = itemContent;

@@ -1,5 +1,7 @@
 package h7;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for tv-material3's IconButtonDefaults; colours and scales are not drawn off screen. */
 public final class IconButtonDefaults {
     public static final IconButtonDefaults INSTANCE = new IconButtonDefaults();
@@ -9,7 +11,7 @@ public final class IconButtonDefaults {
     }
 
     /** colors */
-    public ButtonColors b(long container, long content, long focusedContainer, long focusedContent, long pressedContainer, long pressedContent, long disabledContainer, long disabledContent, i0.Composer composer, int changed, int defaults) {
+    public ButtonColors b(long container, long content, long focusedContainer, long focusedContent, long pressedContainer, long pressedContent, long disabledContainer, long disabledContent, Composer composer, int changed, int defaults) {
         return new ButtonColors();
     }
 

@@ -6,13 +6,14 @@ import androidx.compose.ui.ModifierChain;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for tv-material3's IconButton: a focusable node that runs onClick when clicked. */
 public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void a(Function0<?> onClick, u0.Modifier modifier, Object onLongClick, boolean enabled, Object scale, Object glow, Object shape, Object colors, Object border, Object interactionSource, Function3<Object, Object, Object, ?> content, i0.Composer composer, int changed, int changed1, int defaults) {
+    public static void a(Function0<?> onClick, u0.Modifier modifier, Object onLongClick, boolean enabled, Object scale, Object glow, Object shape, Object colors, Object border, Object interactionSource, Function3<Object, Object, Object, ?> content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = ComposerImpl.current();
         impl.startNode("IconButton").onClick = onClick;
         impl.node().modifier = ModifierChain.of(modifier);

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's painterResource: a painter named after its drawable resource. */
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static Painter d(int id, i0.Composer composer, int changed) {
+    public static Painter d(int id, Composer composer, int changed) {
         Context context = ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new Painter(context.getResources().getResourceEntryName(id));
     }

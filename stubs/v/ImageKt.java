@@ -2,13 +2,14 @@ package v;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ModifierChain;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's Image: an Image node shows the painter's name. */
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void a(r1.PainterResources_androidKt.Painter painter, String contentDescription, u0.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, i0.Composer composer, int changed, int defaults) {
+    public static void a(r1.PainterResources_androidKt.Painter painter, String contentDescription, u0.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl impl = ComposerImpl.current();
         impl.startNode("Image").text = painter.name;
         impl.node().modifier = ModifierChain.of(modifier);

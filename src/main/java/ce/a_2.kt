@@ -29,6 +29,7 @@ import com.jalreto.tvplayercc.viewmodel.AuthViewModel
 import com.jalreto.tvplayercc.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /**
  * The app's navigation: Login when signed out, Home when signed in, and the screens Home opens.
@@ -44,7 +45,7 @@ object a_2 {
     const val PLAYER = "player"
 
     @JvmStatic
-    fun a(navController: NavHostController, handler: vd.c_2, composer: i0.Composer, changed: Int) {
+    fun a(navController: NavHostController, handler: vd.c_2, composer: Composer, changed: Int) {
         val authViewModel = hiltViewModel<AuthViewModel>()
         val player = Player(handler, hiltViewModel(), AppLocals.getPlayerLocal().current, rememberCoroutineScope())
         val session = AppLocals.getMediaSessionLocal().current

@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
+import androidx.compose.runtime.Composer
 
 /**
  * The app's button: a TV button with a text label. requestFocus gives it the focus when it first
@@ -30,7 +31,7 @@ fun AppButton(
     p12: Any?,
     requestFocus: Boolean,
     text: String,
-    composer: i0.Composer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,

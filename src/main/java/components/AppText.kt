@@ -2,6 +2,8 @@
 
 package components
 
+import androidx.compose.runtime.Composer
+
 /** The app's text for an annotated string: its text, as re.f_2 shows text. */
 fun AppAnnotatedText(
     text: u1.d_2,
@@ -20,7 +22,7 @@ fun AppAnnotatedText(
     inlineContent: Any?,
     onTextLayout: Any?,
     style: u1.g0_2?,
-    composer: i0.Composer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,

@@ -10,6 +10,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.window.Dialog
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
+import androidx.compose.runtime.Composer
 
 /**
  * A dialog asking to confirm: its title and text, a dismiss button and the confirm button, which
@@ -26,7 +27,7 @@ fun ConfirmDialog(
     onConfirm: Function0<*>,
     p9: Any?,
     onDismissRequest: Function0<*>,
-    composer: i0.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

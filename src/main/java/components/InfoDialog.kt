@@ -5,6 +5,7 @@ package components
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.g_2
 import androidx.tv.material3.Text
+import androidx.compose.runtime.Composer
 
 /** A dialog telling something: its title, its message and the buttons given. */
 fun InfoDialog(
@@ -13,7 +14,7 @@ fun InfoDialog(
     properties: g_2,
     onDismissRequest: Function0<*>?,
     buttons: Function2<Any, Int, *>,
-    composer: i0.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

@@ -4,6 +4,7 @@ package components
 
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.ui.ModifierChain
+import androidx.compose.runtime.Composer
 
 /** The app's clickable text; onClick gets the offset of the character clicked. */
 fun JcClickableText(
@@ -15,7 +16,7 @@ fun JcClickableText(
     maxLines: Int,
     onTextLayout: Function1<*, *>?,
     onClick: Function1<Int, *>,
-    composer: i0.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.node.emit
+import androidx.compose.runtime.Composer
 
 /**
  * The app's list item (a TV ListItem): a focusable row with its leading content, headline and
@@ -29,7 +30,7 @@ object e_2 {
         glow: Any?,
         interactionSource: x.m_2?,
         headlineContent: Function2<Any, Int, *>,
-        composer: i0.Composer,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int,

@@ -1,5 +1,7 @@
 package re;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The app's text: a library Text in the app's style. The screens call it under other names too
  * (JcText, AppText); they are pointed here.
@@ -8,7 +10,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void b(String text, u0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object fontFamily, g2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, u1.g0_2 style, boolean p16, Object p17, i0.Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, u0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object fontFamily, g2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, u1.g0_2 style, boolean p16, Object p17, Composer composer, int changed, int changed1, int defaults) {
         h7.TextKt.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

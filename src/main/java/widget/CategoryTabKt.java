@@ -11,14 +11,16 @@ import g7.b0_2;
 
 import h2.h_2;
 
-import i0.a2_2;
-import i0.i_2;
-import i0.j2_2;
-import i0.l2_2;
-import i0.l_2;
-import i0.n_2;
-import i0.p3_2;
-import i0.v_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,71 +49,71 @@ public final class CategoryTabKt {
      * The label at selectedIndex is drawn as selected.
      */
     public static final void CategoryTab(u0.g_2 modifier, g7.c0_2 state, r6.a_2<app.guide.Category> categories,
-            int selectedIndex, i0.l_2 composer, int $changed) {
+            int selectedIndex, Composer composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(categories, "categories");
-        l_2 group = composer.o(831309801);
+        Composer group = composer.startRestartGroup(831309801);
         // $changed gives each parameter a 3-bit slot: modifier 0xe, state 0x70, categories 0x380,
         // selectedIndex 0x1c00. A slot is only filled in here when the caller left it zero.
         if (($changed & 0xe) == 0) {
-            dirty = (group.P(modifier) ? 4 : 2) | $changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= group.P(state) ? 32 : 16;
+            dirty |= group.changed(state) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= group.P(categories) ? 256 : 128;
+            dirty |= group.changed(categories) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= group.h(selectedIndex) ? 2048 : 1024;
+            dirty |= group.changed(selectedIndex) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the false-branch value in every slot, with bit 0 clear. Only that
-        // pattern, together with group.r(), leads to group.y() instead of the body.
-        if ((dirty & 0x16db) == 1170 && group.r()) {
-            group.y();
+        // pattern, together with group.getSkipping(), leads to group.skipToGroupEnd() instead of the body.
+        if ((dirty & 0x16db) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(831309801, dirty, -1, "com.example.app.ui.widget.CategoryTab (CategoryTab.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(831309801, dirty, -1, "com.example.app.ui.widget.CategoryTab (CategoryTab.kt:23)");
             }
             int modifierBits = dirty & 0xe;
-            group.e(733328855);
+            group.startReplaceableGroup(733328855);
             u0.b_2 alignment = u0.b_2.a.i();
             // modifierBits is at most 14, so shifted is 0 or 1. Both masks then give 0, so the
             // flags passed here are always 0.
             int shifted = modifierBits >> 3;
             g0_2 measurePolicy = androidx.compose.foundation.layout.d_2.h(alignment, false, group, shifted & 0x70 | shifted & 0xe);
-            group.e(-1323940314);
-            int compositeKey = i_2.a(group, 0);
-            v_2 localMap = group.E();
+            group.startReplaceableGroup(-1323940314);
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             o1.g_2.a_2 node = o1.g_2.p0;
             Function0<o1.g_2> factory = node.a();
-            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> content = w_2.b(modifier);
+            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> content = w_2.b(modifier);
             // This is always 6. The shift by 9 moves every bit above 0x1c00, so the call at 142
             // receives 6>>3 & 0x70 = 0.
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(group.u() instanceof i0.e_2)) {
-                i_2.c();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.q();
-            if (group.l()) {
-                group.s(factory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group.G();
+                group.useNode();
             }
-            l_2 updater = p3_2.a(group);
-            p3_2.c(updater, measurePolicy, node.c());
-            p3_2.c(updater, localMap, node.e());
+            Composer updater = Updater.constructorImpl(group);
+            Updater.setImpl(updater, measurePolicy, node.c());
+            Updater.setImpl(updater, localMap, node.e());
             Function2 setCompositeKey = node.b();
-            // The key is only written when updater.l() is true or the stored value differs, so an
+            // The key is only written when updater.getInserting() is true or the stored value differs, so an
             // unchanged key is left alone.
-            if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKey)) {
-                updater.H(compositeKey);
-                updater.z(compositeKey, setCompositeKey);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
+                updater.updateRememberedValue(compositeKey);
+                updater.apply(compositeKey, setCompositeKey);
             }
-            content.invoke(l2_2.a(l2_2.b(group)), group, contentBits >> 3 & 0x70);
-            group.e(2058660585);
+            content.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, contentBits >> 3 & 0x70);
+            group.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
             GapKt.Gap(null, h_2.n(60), group, 48, 1);
             // Feeds categories to itemsPaging and renders each slot with CategoryTabItem.
@@ -124,7 +126,7 @@ public final class CategoryTabKt {
                 public final void invoke(b0_2 $this$TvLazyRow) {
                     Intrinsics.checkNotNullParameter($this$TvLazyRow, "$this$TvLazyRow");
                     PagingItemsKt.itemsPaging$default($this$TvLazyRow, categories, null,
-                            q0.c_2.c(1528235455, true, new CategoryTabItem(selectedIndex)), 2, null);
+                            ComposableLambdaKt.composableLambdaInstance(1528235455, true, new CategoryTabItem(selectedIndex)), 2, null);
                 }
 
                 @Override
@@ -140,15 +142,15 @@ public final class CategoryTabKt {
                     dirty & 0x70 | 6, 252);
             // These four closing calls pair with e(...) at 114, 118 and 143 and with q() at 128.
             // Keep their count and order in step when editing.
-            group.M();
-            group.N();
-            group.M();
-            group.M();
-            if (n_2.F()) {
-                n_2.Q();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        j2_2 scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class CategoryTabRestart extends Lambda implements Function2 {
@@ -158,16 +160,16 @@ public final class CategoryTabKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((l_2) o, ((Number) o2).intValue());
+                    invoke((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     // Passes the caller's $changed rather than dirty, with bit 0 set.
-                    CategoryTabKt.CategoryTab(modifier, state, categories, selectedIndex, restartComposer, a2_2.a($changed | 1));
+                    CategoryTabKt.CategoryTab(modifier, state, categories, selectedIndex, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            scope.a(new CategoryTabRestart());
+            scope.updateScope(new CategoryTabRestart());
         }
     }
     
@@ -175,9 +177,9 @@ public final class CategoryTabKt {
      * $default bit 1 stands for modifier, bit 2 for text and bit 4 for selected. A set bit fills
      * that slot with 6, 0x30 or 0x180 instead of comparing the value.
      */
-    private static final void drawCategoryText(u0.g_2 modifier, java.lang.String text, boolean selected, i0.l_2 composer, int $changed, int $default) {
+    private static final void drawCategoryText(u0.g_2 modifier, java.lang.String text, boolean selected, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        l_2 group = composer.o(-11305986);
+        Composer group = composer.startRestartGroup(-11305986);
         int modifierDefault = $default & 1;
         g_2 actualModifier;
         if (modifierDefault != 0) {
@@ -185,53 +187,53 @@ public final class CategoryTabKt {
             actualModifier = modifier;
         } else if (($changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (group.P(modifier) ? 4 : 2) | $changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | $changed;
         } else {
             actualModifier = modifier;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= group.P(text) ? 32 : 16;
+            dirty |= group.changed(text) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= group.c(selected) ? 256 : 128;
+            dirty |= group.changed(selected) ? 256 : 128;
         }
         // 146 is 2+16+128, the false-branch value of all three slots, with bit 0 clear.
-        if ((dirty & 0x2db) == 146 && group.r()) {
-            group.y();
+        if ((dirty & 0x2db) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // The default modifier is only substituted after the check above, so the comparison at
             // 205 uses the caller's value.
             if (modifierDefault != 0) {
                 actualModifier = g_2.b_4;
             }
-            if (n_2.F()) {
-                n_2.R(-11305986, dirty, -1, "com.example.app.ui.widget.CategoryText (CategoryTab.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-11305986, dirty, -1, "com.example.app.ui.widget.CategoryText (CategoryTab.kt:44)");
             }
             // The gradient stops are primary, primary with 0.4 and with 0.1, then a fourth colour.
             // They are handed to selected$default along with the selected flag.
             g_2 background = se.a_2.e(actualModifier, selected,
                     androidx.compose.foundation.c_2.b(g_2.b_4,
                     j1_2.a_2.e(j1_2.b,
-                    CollectionsKt.listOf(new t1_2[]{t1_2.g(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary()),
-                    t1_2.g(t1_2.o(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t1_2.g(t1_2.o(group.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), t1_2.g(t1_2.b.d())}),
+                    CollectionsKt.listOf(new t1_2[]{t1_2.g(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary()),
+                    t1_2.g(t1_2.o(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    t1_2.g(t1_2.o(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), t1_2.g(t1_2.b.d())}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), null);
             float verticalPadding = h_2.n(16);
             // Padding is 24 horizontally and 16 vertically. The text colour factor is 1.0 when
             // selected and 0.7 otherwise. dirty >> 3 & 0xe moves the text slot down to the first
             // slot, because text is the first argument of JcText.
             re.f_2.b(text, androidx.compose.foundation.layout.g_2.j(background, h_2.n(24), verticalPadding),
-                    t1_2.o(group.t(ThemeKt.getLocalTheme()).getTextColors().getPrimary(), selected ? 1.0F : 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, 0L,
+                    t1_2.o(group.consume(ThemeKt.getLocalTheme()).getTextColors().getPrimary(), selected ? 1.0F : 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, Fonts.INSTANCE.getDefault(), false, null, group, dirty >> 3 & 0xe, 0, 114680);
-            if (n_2.F()) {
-                n_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        j2_2 scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Carries the possibly defaulted modifier into the restart, along with the original
             // $default.
@@ -243,19 +245,19 @@ public final class CategoryTabKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((l_2) o, ((Number) o2).intValue());
+                    invoke((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
-                    CategoryTabKt.CategoryText(finalModifier, text, selected, restartComposer, a2_2.a($changed | 1), $default);
+                public final void invoke(Composer restartComposer, int force) {
+                    CategoryTabKt.CategoryText(finalModifier, text, selected, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
-            scope.a(new CategoryTextRestart());
+            scope.updateScope(new CategoryTextRestart());
         }
     }
     
-    public static final void CategoryText(u0.g_2 modifier, java.lang.String text, boolean selected, i0.l_2 composer, int $changed, int $default) {
+    public static final void CategoryText(u0.g_2 modifier, java.lang.String text, boolean selected, Composer composer, int $changed, int $default) {
         drawCategoryText(modifier, text, selected, composer, $changed, $default);
     }
 }

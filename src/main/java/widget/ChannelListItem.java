@@ -12,8 +12,9 @@ import app.guide.Channel;
 import h7.e0_2;
 import h7.h0_2;
 
-import i0.l_2;
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -49,25 +50,25 @@ final class ChannelListItem extends Lambda implements Function5 {
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        invoke((y_2) p1, ((Number) p2).intValue(), (Channel) p3, (l_2) p4, ((Number) p5).intValue());
+        invoke((y_2) p1, ((Number) p2).intValue(), (Channel) p3, (Composer) p4, ((Number) p5).intValue());
         return Unit.INSTANCE;
     }
     
-    public final void invoke(y_2 $this$itemsPaging, int index, Channel channel, l_2 composer, int $changed) {
+    public final void invoke(y_2 $this$itemsPaging, int index, Channel channel, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$itemsPaging, "$this$itemsPaging");
         // Unlike the category item, nothing here can bypass the body, so it runs on every call.
-        if (n_2.F()) {
-            n_2.R(1731494804, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1731494804, $changed, -1,
                     "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous> (ChannelList.kt:43)");
         }
         boolean selected = false;
         // A null item is shown as JcLoading until its channel arrives.
         if (channel == null) {
-            composer.e(1666290805);
+            composer.startReplaceableGroup(1666290805);
             JcLoading.JcLoading(composer, 0);
-            composer.M();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1666290854);
+            composer.startReplaceableGroup(1666290854);
             g_2.a_2 base = g_2.b_4;
             // Sets the height to $itemHeight. Selected is true only when index equals
             // $selectedIndex. The gradient runs from primary with factor 0 to full primary, and
@@ -75,29 +76,29 @@ final class ChannelListItem extends Lambda implements Function5 {
             g_2 itemModifier = se.a_2.e(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
                     androidx.compose.foundation.c_2.b(base,
                     j1_2.a_2.b(j1_2.b,
-                    CollectionsKt.listOf(new t1_2[]{t1_2.g(t1_2.o(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t1_2.g(composer.t(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null);
-            composer.e(-492369756);
+                    CollectionsKt.listOf(new t1_2[]{t1_2.g(t1_2.o(composer.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    t1_2.g(composer.consume(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null);
+            composer.startReplaceableGroup(-492369756);
             // A new object from x.l_2.a() is only stored when the slot holds the l_2.a.a() value.
             // Later passes reuse the same interactionSource.
-            Object remembered = composer.f();
-            if (remembered == l_2.a.a()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = x.l_2.a();
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             m_2 interactionSource = (m_2) remembered;
             // 1.02 is the only non-zero value here. The mask 253 leaves every other argument at
             // its default.
             h0_2 scale = e0_2.t(e0_2.a, 0.0F, 1.02F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253, null);
             // The row content and the name content both capture this non-null channel.
             re.e_2.a(false, null, itemModifier, false, null, null, null,
-                    (Function3) q0.c_2.b(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,
-                    null, interactionSource, (Function2) q0.c_2.b(composer, 1784649036, true, new ChannelListItemName(channel)), composer, 12582918, 1769472, 28538);
-            composer.M();
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,
+                    null, interactionSource, (Function2) ComposableLambdaKt.composableLambda(composer, 1784649036, true, new ChannelListItemName(channel)), composer, 12582918, 1769472, 28538);
+            composer.endReplaceableGroup();
         }
-        if (n_2.F()) {
-            n_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -4,10 +4,11 @@ import g7.b0_2;
 
 import h2.h_2;
 
-import i0.a2_2;
-import i0.j2_2;
-import i0.l_2;
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,34 +23,34 @@ public final class ChannelListKt {
      * as selected.
      */
     public static final void ChannelList(u0.g_2 modifier, g7.c0_2 state, float itemHeight, r6.a_2<app.guide.Channel> channels,
-            int selectedIndex, i0.l_2 composer, int $changed) {
+            int selectedIndex, Composer composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(channels, "channels");
-        l_2 group = composer.o(-749587309);
+        Composer group = composer.startRestartGroup(-749587309);
         // There are five 3-bit slots, from 0xe for modifier up to 0xe000 for selectedIndex.
         if (($changed & 0xe) == 0) {
-            dirty = (group.P(modifier) ? 4 : 2) | $changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= group.P(state) ? 32 : 16;
+            dirty |= group.changed(state) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= group.g(itemHeight) ? 256 : 128;
+            dirty |= group.changed(itemHeight) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= group.P(channels) ? 2048 : 1024;
+            dirty |= group.changed(channels) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            dirty |= group.h(selectedIndex) ? 16384 : 8192;
+            dirty |= group.changed(selectedIndex) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192: every slot holds its false-branch value and bit 0 is clear.
-        if ((0xb6db & dirty) == 9362 && group.r()) {
-            group.y();
+        if ((0xb6db & dirty) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(-749587309, dirty, -1, "com.example.app.ui.widget.ChannelList (ChannelList.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-749587309, dirty, -1, "com.example.app.ui.widget.ChannelList (ChannelList.kt:31)");
             }
             // Captures itemHeight and selectedIndex, which are handed to each ChannelListItem.
             final class ChannelColumnContent extends Lambda implements Function1 {
@@ -60,7 +61,7 @@ public final class ChannelListKt {
                 public final void invoke(b0_2 $this$TvLazyColumn) {
                     Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
                     PagingItemsKt.itemsPaging$default($this$TvLazyColumn, channels, null,
-                            q0.c_2.c(1731494804, true, new ChannelListItem(itemHeight, selectedIndex)), 2, null);
+                            ComposableLambdaKt.composableLambdaInstance(1731494804, true, new ChannelListItem(itemHeight, selectedIndex)), 2, null);
                 }
 
                 @Override
@@ -73,11 +74,11 @@ public final class ChannelListKt {
             // modifier and state slots and set 0x180 for the third argument.
             g7.c_2.a(modifier, state, androidx.compose.foundation.layout.g_2.e(0.0F, 0.0F, 0.0F, h_2.n(200), 7, null), false,
                     null, null, false, null, new ChannelColumnContent(), group, dirty & 0xe | 0x180 | dirty & 0x70, 248);
-            if (n_2.F()) {
-                n_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        j2_2 scope = group.w();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ChannelListRestart extends Lambda implements Function2 {
@@ -87,16 +88,16 @@ public final class ChannelListKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((l_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     // Passes the caller's $changed with bit 0 set, not dirty.
-                    ChannelListKt.ChannelList(modifier, state, itemHeight, channels, selectedIndex, restartComposer, a2_2.a($changed | 1));
+                    ChannelListKt.ChannelList(modifier, state, itemHeight, channels, selectedIndex, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            scope.a(new ChannelListRestart());
+            scope.updateScope(new ChannelListRestart());
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.ModifierChain
 import androidx.tv.material3.Text
 import app.guide.Channel
 import app.guide.Epg
+import androidx.compose.runtime.Composer
 
 /**
  * The playing channel's info: its card and name, the programme on air with how far it is, then
@@ -17,7 +18,7 @@ fun ChannelInfo(
     modifier: u0.Modifier?,
     channel: Channel,
     playingEpg: Epg?,
-    composer: i0.Composer = currentComposer,
+    composer: Composer = currentComposer,
     changed: Int = 0,
     defaults: Int = 0,
 ) {

@@ -6,8 +6,9 @@ import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.platform.LocalContext
 import androidx.tv.material3.Text
 import res.Strings
+import androidx.compose.runtime.Composer
 
 /** The footer line under a screen's content: the app's name and version. */
-fun JcFooter(modifier: u0.Modifier?, composer: i0.Composer, changed: Int, defaults: Int) {
+fun JcFooter(modifier: u0.Modifier?, composer: Composer, changed: Int, defaults: Int) {
     Text(LocalContext.current.getString(Strings.app_name) + " v1.2.7", ModifierChain.of(modifier))
 }

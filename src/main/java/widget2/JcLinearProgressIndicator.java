@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class JcLinearProgressIndicator {
     /**
@@ -15,11 +24,11 @@ public final class JcLinearProgressIndicator {
      * modifier was omitted and bit 2 means progress was omitted. progress is scaled by 100 before
      * it reaches the view.
      */
-    public static final void JcLinearProgressIndicator(u0.Modifier modifier, float progress, i0.Composer composer, int changed, int defaults) {
-        i0.Composer composer2;
+    public static final void JcLinearProgressIndicator(u0.Modifier modifier, float progress, Composer composer, int changed, int defaults) {
+        Composer composer2;
         int bits;
 
-        composer2 = composer.o(-928403499);
+        composer2 = composer.startRestartGroup(-928403499);
         int defaultsFlag = defaults & 1;
 
         // An omitted modifier marks its slot as static (6), so it is never compared. The real
@@ -29,7 +38,7 @@ public final class JcLinearProgressIndicator {
         } else if ((changed & 14) == 0) {
             // The modifier slot is the low three bits (mask 14). A value of 4 means it changed
             // since the last composition and 2 means it did not.
-            bits = changed | (composer2.P(modifier) ? 4 : 2);
+            bits = changed | (composer2.changed(modifier) ? 4 : 2);
         } else {
             bits = changed;
         }
@@ -40,19 +49,19 @@ public final class JcLinearProgressIndicator {
             // Progress occupies the second slot (mask 112). 32 means it changed and 16 means it
             // did not. Together with 2 in the first slot, this produces the 18 the skip test looks
             // for.
-            bits |= composer2.g(progress) ? 32 : 16;
+            bits |= composer2.changed(progress) ? 32 : 16;
         }
 
         // Skip when no argument changed and the composer allows skipping
-        if (((bits & 91) == 18) && composer2.r()) {
-            composer2.y();
+        if (((bits & 91) == 18) && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (defaultsFlag != 0) {
                 modifier = u0.Modifier.Companion;
             }
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.R(-928403499, bits, -1, "com.example.tvplayercc.widget.JcLinearProgressIndicator (JcLinearProgressIndicator.kt:13)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-928403499, bits, -1, "com.example.tvplayercc.widget.JcLinearProgressIndicator (JcLinearProgressIndicator.kt:13)");
             }
 
             u0.Alignment center = u0.Alignment.Companion.c();
@@ -61,49 +70,49 @@ public final class JcLinearProgressIndicator {
             int bits2 = 48 | (bits & 14);
 
             // Each e(...) opened here is closed by one of the M/N calls near the end of the body.
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             m1.MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, composer2, (bits2 >> 3) & 112 | (bits2 >> 3) & 14);
-            composer2.e(-1323940314);
-            int compoundKeyHash = i0.ComposablesKt.a(composer2, 0);
-            i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
 
             o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
             Function0<o1.ComposeUiNode> constructor = newInstance.a();
-            Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(modifier);
+            Function3<SkippableUpdater<o1.ComposeUiNode>, Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(modifier);
             int applierScoped = ((bits2 << 3) & 112) << 9 & 7168 | 6;
 
-            // A layout node can be emitted only when the composer's applier is an i0.Applier.
-            if (!(composer2.u() instanceof i0.Applier)) {
-                i0.ComposablesKt.c();
+            // A layout node can be emitted only when the composer's applier is an Applier.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer2.q();
+            composer2.startReusableNode();
             // While inserting, a new node is built through constructor. Otherwise the existing
             // node is reused.
-            if (composer2.l()) {
-                composer2.s(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
 
-            i0.Composer composer3 = i0.Updater.a(composer2);
-            i0.Updater.c(composer3, rememberBoxMeasurePolicy, newInstance.c());
-            i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
+            Composer composer3 = Updater.constructorImpl(composer2);
+            Updater.setImpl(composer3, rememberBoxMeasurePolicy, newInstance.c());
+            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.e());
             Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
 
             // The key hash is rewritten only on a new node or when the stored hash differs, so
             // unchanged recompositions do no extra work.
-            if (composer3.l() || !Intrinsics.areEqual(composer3.f(), compoundKeyHash)) {
-                composer3.H(compoundKeyHash);
-                composer3.z(compoundKeyHash, setCompositeKeyHash);
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                composer3.updateRememberedValue(compoundKeyHash);
+                composer3.apply(compoundKeyHash, setCompositeKeyHash);
             }
 
-            materializerOf.invoke(i0.SkippableUpdater.a(i0.SkippableUpdater.b(composer2)), composer2, (applierScoped >> 3) & 112);
-            composer2.e(2058660585);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, (applierScoped >> 3) & 112);
+            composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-            final long primary = composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
-            final long track = composer2.t(le.AppThemeKt.getLocalAppColors()).getBackground().getSecondary();
+            final long primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            final long track = composer2.consume(le.AppThemeKt.getLocalAppColors()).getBackground().getSecondary();
 
             u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.h(u0.Modifier.Companion, 0.0f, 1, null);
             final z0.Color primaryColor = z0.Color.g(primary);
@@ -111,10 +120,10 @@ public final class JcLinearProgressIndicator {
 
             // The factory is keyed on both colors and is rebuilt only when either of them changes.
             // It captures primary and track as plain longs.
-            composer2.e(511388516);
-            boolean changed2 = composer2.P(primaryColor) | composer2.P(trackColor);
-            Object rememberedValue = composer2.f();
-            if (changed2 || rememberedValue == i0.Composer.Companion.a()) {
+            composer2.startReplaceableGroup(511388516);
+            boolean changed2 = composer2.changed(primaryColor) | composer2.changed(trackColor);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ColorsFactory extends Lambda<lb.LinearProgressIndicator> implements Function1<Context, lb.LinearProgressIndicator> {
                     ColorsFactory() {
                         super(1);
@@ -134,19 +143,19 @@ public final class JcLinearProgressIndicator {
                     }
                 }
                 rememberedValue = new ColorsFactory();
-                composer2.H(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.M();
+            composer2.endReplaceableGroup();
             Function1<Context, lb.LinearProgressIndicator> factory = (Function1) rememberedValue;
 
             // Boxing progress lets it serve as the remember key. A new update lambda is created
             // only when the value differs from the last one.
             Float progressKey = progress;
-            composer2.e(1157296644);
+            composer2.startReplaceableGroup(1157296644);
 
-            boolean changed3 = composer2.P(progressKey);
-            Object rememberedValue2 = composer2.f();
-            if (changed3 || rememberedValue2 == i0.Composer.Companion.a()) {
+            boolean changed3 = composer2.changed(progressKey);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ProgressUpdate extends Lambda implements Function1 {
                     ProgressUpdate() {
                         super(1);
@@ -167,11 +176,11 @@ public final class JcLinearProgressIndicator {
                     }
                 }
                 rememberedValue2 = new ProgressUpdate();
-                composer2.H(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
 
             Function1<lb.LinearProgressIndicator, Unit> update = (Function1) rememberedValue2;
-            composer2.M();
+            composer2.endReplaceableGroup();
 
             // 48 marks fillModifier as static, and the update lambda is passed explicitly.
             androidx.compose.ui.viewinterop.AndroidView_androidKt.a(factory, fillModifier, update, composer2, 48, 0);
@@ -179,19 +188,19 @@ public final class JcLinearProgressIndicator {
             // Closes the groups in reverse order of opening: the content group, the node, the
             // -1323940314 group, then the 733328855 Box group. Reordering these would unbalance
             // the slot table.
-            composer2.M();
-            composer2.N();
-            composer2.M();
-            composer2.M();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Null when nothing in the body can invalidate this scope, so there is nothing to
         // register.
-        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
@@ -207,17 +216,17 @@ public final class JcLinearProgressIndicator {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void recompose(i0.Composer composer, int i) {
+            public final void recompose(Composer composer, int i) {
                 // Re-enters with the same captured arguments. The low bit is set on changed, and
                 // defaults are passed unchanged so omitted slots fall back again.
-                JcLinearProgressIndicator(modifier2, progress, composer, i0.RecomposeScopeImplKt.a(changed | 1), defaults);
+                JcLinearProgressIndicator(modifier2, progress, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
         }
 
-        endRestartGroup.a(new UpdateScope());
+        endRestartGroup.updateScope(new UpdateScope());
     }
 }

@@ -10,78 +10,87 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 public final class JcLoading {
     /**
      * Full-screen column on the primary background, with a spinner above the "Loading channels..."
      * label, centered both ways.
      */
-    public static final void ChannelLoading(i0.Composer composer, int changed) {
-        i0.Composer composer2;
+    public static final void ChannelLoading(Composer composer, int changed) {
+        Composer composer2;
         long primary;
 
-        composer2 = composer.o(-358943186);
+        composer2 = composer.startRestartGroup(-358943186);
         // There are no parameters, so the body is skipped only when changed is 0 and the composer
         // allows it. Any nonzero changed forces a full run.
-        if ((changed != 0) || !composer2.r()) {
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.R(-358943186, changed, -1, "com.example.tvplayercc.widget.ChannelLoading (JcLoading.kt:42)");
+        if ((changed != 0) || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-358943186, changed, -1, "com.example.tvplayercc.widget.ChannelLoading (JcLoading.kt:42)");
             }
             u0.Modifier.Companion modifier = u0.Modifier.Companion;
             u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
-            long background = composer2.t(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
+            long background = composer2.consume(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
 
             // The default mask 2 leaves the shape argument at its default.
             u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
             y.Arrangement.HorizontalOrVertical center = y.Arrangement.INSTANCE.b();
             u0.Alignment.Horizontal centerHorizontally = u0.Alignment.Companion.d();
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             // 54 is 6 | 48, which marks both the arrangement and the alignment as static.
             m1.MeasurePolicy columnMeasurePolicy = y.ColumnKt.a(center, centerHorizontally, composer2, 54);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
 
-            int compoundKeyHash = i0.ComposablesKt.a(composer2, 0);
-            i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
             Function0<o1.ComposeUiNode> constructor = newInstance.a();
 
-            Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+            Function3<SkippableUpdater<o1.ComposeUiNode>, Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
 
-            if (!(composer2.u() instanceof i0.Applier)) {
-                i0.ComposablesKt.c();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer2.q();
-            if (composer2.l()) {
-                composer2.s(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
 
-            i0.Composer composer3 = i0.Updater.a(composer2);
-            i0.Updater.c(composer3, columnMeasurePolicy, newInstance.c());
-            i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
+            Composer composer3 = Updater.constructorImpl(composer2);
+            Updater.setImpl(composer3, columnMeasurePolicy, newInstance.c());
+            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.e());
 
             Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
-            if (composer3.l() || !Intrinsics.areEqual(composer3.f(), compoundKeyHash)) {
-                composer3.H(compoundKeyHash);
-                composer3.z(compoundKeyHash, setCompositeKeyHash);
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                composer3.updateRememberedValue(compoundKeyHash);
+                composer3.apply(compoundKeyHash, setCompositeKeyHash);
             }
 
-            materializerOf.invoke(i0.SkippableUpdater.a(i0.SkippableUpdater.b(composer2)), composer2, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
             int i = 2058660585;
-            composer2.e(i);
+            composer2.startReplaceableGroup(i);
             final y.ColumnScopeInstance columnScope = y.ColumnScopeInstance.INSTANCE;
-            primary = composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
 
             final z0.Color primaryColor = z0.Color.g(primary);
 
             // The factory is keyed only on the accent color, so a color change yields a new
             // factory instance.
-            composer2.e(1157296644);
-            boolean changed2 = composer2.P(primaryColor);
-            Object rememberedValue = composer2.f();
-            if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean changed2 = composer2.changed(primaryColor);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed2 || (rememberedValue == Composer.Companion.getEmpty())) {
                 final class ProgressBarFactory extends Lambda<ProgressBar> implements Function1<Context, ProgressBar> {
                     ProgressBarFactory() {
                         super(1);
@@ -102,34 +111,34 @@ public final class JcLoading {
 
                 rememberedValue = new ProgressBarFactory();
 
-                composer2.H(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
 
-            composer2.M();
+            composer2.endReplaceableGroup();
             // The default mask 6 leaves both the modifier and the update lambda at their defaults.
             // The spinner therefore gets its wrap-content size.
             androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, null, null, composer2, 0, 6);
 
             // Adds 8 dp of padding around the label. The 54 marks the text and modifier as static,
             // and the mask 32760 leaves the remaining styling arguments at their defaults.
-            h7.TextKt.c("Loading channels...", androidx.compose.foundation.layout.PaddingKt.i(modifier, h2.Dp.n(8)), composer2.t(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.AppTypography.INSTANCE.getBody(), composer2, 54, 0, 32760);
+            h7.TextKt.c("Loading channels...", androidx.compose.foundation.layout.PaddingKt.i(modifier, h2.Dp.n(8)), composer2.consume(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.AppTypography.INSTANCE.getBody(), composer2, 54, 0, 32760);
 
             // Closes the content group, node, -1323940314 group and column group in reverse order
             // of opening.
-            composer2.M();
-            composer2.N();
-            composer2.M();
-            composer2.M();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
 
-        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
@@ -142,85 +151,85 @@ public final class JcLoading {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void recompose(i0.Composer composer, int i) {
-                ChannelLoading(composer, i0.RecomposeScopeImplKt.a(changed | 1));
+            public final void recompose(Composer composer, int i) {
+                ChannelLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         }
-        endRestartGroup.a(new UpdateScope());
+        endRestartGroup.updateScope(new UpdateScope());
     }
 
     /**
      * Same spinner and background as ChannelLoading, but centered in a Box and without a label.
      */
-    public static final void JcLoading(i0.Composer composer, int changed) {
-        i0.Composer composer2;
+    public static final void JcLoading(Composer composer, int changed) {
+        Composer composer2;
         long primary;
 
-        composer2 = composer.o(1776169756);
-        if ((changed != 0) || !composer2.r()) {
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.R(1776169756, changed, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:22)");
+        composer2 = composer.startRestartGroup(1776169756);
+        if ((changed != 0) || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1776169756, changed, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:22)");
             }
 
             u0.Modifier.Companion modifier = u0.Modifier.Companion;
             u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
-            long background = composer2.t(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
+            long background = composer2.consume(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
             u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
             u0.Alignment center = u0.Alignment.Companion.c();
 
             int i = 733328855;
-            composer2.e(i);
+            composer2.startReplaceableGroup(i);
             // 6 marks the alignment as static.
             m1.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, composer2, 6);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
 
-            int compoundKeyHash = i0.ComposablesKt.a(composer2, 0);
-            i0.CompositionLocalMap currentCompositionLocalScope = composer2.E();
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
             Function0<o1.ComposeUiNode> constructor = newInstance.a();
 
-            Function3<i0.SkippableUpdater<o1.ComposeUiNode>, i0.Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
-            if (!(composer2.u() instanceof i0.Applier)) {
-                i0.ComposablesKt.c();
+            Function3<SkippableUpdater<o1.ComposeUiNode>, Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer2.q();
-            if (composer2.l()) {
-                composer2.s(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
 
-            i0.Composer composer3 = i0.Updater.a(composer2);
-            i0.Updater.c(composer3, measurePolicy, newInstance.c());
-            i0.Updater.c(composer3, currentCompositionLocalScope, newInstance.e());
+            Composer composer3 = Updater.constructorImpl(composer2);
+            Updater.setImpl(composer3, measurePolicy, newInstance.c());
+            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.e());
 
             Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
 
-            if (composer3.l() || !Intrinsics.areEqual(composer3.f(), compoundKeyHash)) {
-                composer3.H(compoundKeyHash);
-                composer3.z(compoundKeyHash, setCompositeKeyHash);
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                composer3.updateRememberedValue(compoundKeyHash);
+                composer3.apply(compoundKeyHash, setCompositeKeyHash);
             }
 
-            materializerOf.invoke(i0.SkippableUpdater.a(i0.SkippableUpdater.b(composer2)), composer2, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
             int i2 = 2058660585;
 
-            composer2.e(i2);
+            composer2.startReplaceableGroup(i2);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            primary = composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
 
             final z0.Color primaryColor = z0.Color.g(primary);
 
-            composer2.e(1157296644);
-            boolean changed2 = composer2.P(primaryColor);
+            composer2.startReplaceableGroup(1157296644);
+            boolean changed2 = composer2.changed(primaryColor);
 
-            Object rememberedValue = composer2.f();
+            Object rememberedValue = composer2.rememberedValue();
 
-            if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
+            if (changed2 || (rememberedValue == Composer.Companion.getEmpty())) {
                 final class ProgressBarFactory extends Lambda<ProgressBar> implements Function1<Context, ProgressBar> {
                     ProgressBarFactory() {
                         super(1);
@@ -238,26 +247,26 @@ public final class JcLoading {
                 }
 
                 rememberedValue = new ProgressBarFactory();
-                composer2.H(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
 
-            composer2.M();
+            composer2.endReplaceableGroup();
 
             androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, null, null, composer2, 0, 6);
             // Closes the four groups opened above, innermost first.
-            composer2.M();
-            composer2.N();
-            composer2.M();
-            composer2.M();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
 
-        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
@@ -270,44 +279,44 @@ public final class JcLoading {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void recompose(i0.Composer composer, int i) {
-                JcLoading(composer, i0.RecomposeScopeImplKt.a(changed | 1));
+            public final void recompose(Composer composer, int i) {
+                JcLoading(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         }
 
-        endRestartGroup.a(new UpdateScope());
+        endRestartGroup.updateScope(new UpdateScope());
     }
 
     /**
      * Spinner with no container or background. The caller's modifier goes straight onto the view.
      * modifier must be non-null and is checked on entry.
      */
-    public static final void JcLoadingWithModifier(u0.Modifier modifier, i0.Composer composer, int changed) {
+    public static final void JcLoadingWithModifier(u0.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
-        i0.Composer composer2 = composer.o(-510342971);
+        Composer composer2 = composer.startRestartGroup(-510342971);
         // The single parameter uses the low slot: 4 means changed and 2 means unchanged, unless
         // the caller already supplied the bits.
-        int bits = ((changed & 14) == 0) ? changed | (composer2.P(modifier) ? 4 : 2) : changed;
+        int bits = ((changed & 14) == 0) ? changed | (composer2.changed(modifier) ? 4 : 2) : changed;
         // Mask 11 ignores the "uncertain" bit. A result of 2 means the modifier is unchanged, so
         // the body may be skipped.
-        if ((bits & 11) == 2 && composer2.r()) {
-            composer2.y();
+        if ((bits & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.R(-510342971, bits, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-510342971, bits, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:70)");
             }
-            final long primary = composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            final long primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
             final z0.Color primaryColor = z0.Color.g(primary);
 
-            composer2.e(1157296644);
-            boolean changed2 = composer2.P(primaryColor);
-            Object rememberedValue = composer2.f();
-            if (changed2 || (rememberedValue == i0.Composer.Companion.a())) {
+            composer2.startReplaceableGroup(1157296644);
+            boolean changed2 = composer2.changed(primaryColor);
+            Object rememberedValue = composer2.rememberedValue();
+            if (changed2 || (rememberedValue == Composer.Companion.getEmpty())) {
                 final class ProgressBarFactory extends Lambda<ProgressBar> implements Function1<Context, ProgressBar> {
                     ProgressBarFactory() {
                         super(1);
@@ -326,22 +335,22 @@ public final class JcLoading {
 
                 rememberedValue = new ProgressBarFactory();
 
-                composer2.H(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
 
-            composer2.M();
+            composer2.endReplaceableGroup();
 
             // Shifts the modifier's bits from slot one into slot two (<<3, mask 112), because the
             // modifier is the view's second argument. The default mask 4 leaves update at its
             // default.
             androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, modifier, null, composer2, (bits << 3) & 112, 4);
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class UpdateScope extends Lambda implements Function2 {
@@ -351,16 +360,16 @@ public final class JcLoading {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                    recompose((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void recompose(i0.Composer composer, int i) {
-                    JcLoadingWithModifier(modifier, composer, i0.RecomposeScopeImplKt.a(changed | 1));
+                public final void recompose(Composer composer, int i) {
+                    JcLoadingWithModifier(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
 
-            endRestartGroup.a(new UpdateScope());
+            endRestartGroup.updateScope(new UpdateScope());
         }
     }
 }

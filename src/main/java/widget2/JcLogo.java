@@ -3,36 +3,40 @@ package widget2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class JcLogo {
     /**
      * Draws the logo drawable using the given or default modifier. Bit 1 of defaults means the
      * modifier was omitted.
      */
-    public static final void JcLogoImage(u0.Modifier modifier, i0.Composer composer, int changed, int defaults) {
-        i0.Composer composer2;
+    public static final void JcLogoImage(u0.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composer2;
         int bits;
 
-        composer2 = composer.o(-1618875666);
+        composer2 = composer.startRestartGroup(-1618875666);
         int defaultsFlag = defaults & 1;
 
         if (defaultsFlag != 0) {
             bits = changed | 6;
         } else if ((changed & 14) == 0) {
-            bits = changed | (composer2.P(modifier) ? 4 : 2);
+            bits = changed | (composer2.changed(modifier) ? 4 : 2);
         } else {
             bits = changed;
         }
 
-        if (((bits & 11) == 2) && composer2.r()) {
-            composer2.y();
+        if (((bits & 11) == 2) && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (defaultsFlag != 0) {
                 modifier = u0.Modifier.Companion;
             }
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.R(-1618875666, bits, -1, "com.example.tvplayercc.widget.JcLogoImage (JcLogo.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1618875666, bits, -1, "com.example.tvplayercc.widget.JcLogoImage (JcLogo.kt:32)");
             }
 
             // (bits << 6) & 896 moves the modifier's change bits into the Image's third slot.
@@ -40,12 +44,12 @@ public final class JcLogo {
             // at their defaults. contentDescription is null.
             v.ImageKt.a(r1.PainterResources_androidKt.d(qd.Drawables.logo, composer2, 0), null, modifier, null, m1.ContentScale.Companion.b(), 0.0f, null, composer2, ((bits << 6) & 896) | 24632, 104);
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
@@ -60,17 +64,17 @@ public final class JcLogo {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void recompose(i0.Composer composer, int i) {
+            public final void recompose(Composer composer, int i) {
                 // defaults is passed unchanged so an omitted modifier is replaced again on
                 // re-entry.
-                JcLogoImage(modifier2, composer, i0.RecomposeScopeImplKt.a(changed | 1), defaults);
+                JcLogoImage(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
         }
 
-        endRestartGroup.a(new UpdateScope());
+        endRestartGroup.updateScope(new UpdateScope());
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.runtime.Composer
 
 /**
  * The app's one-line text field. A read-only field only shows its value; requestFocus gives it
@@ -22,7 +23,7 @@ fun JcTextField(
     keyboardOptions: c0.z_2?,
     keyboardActions: c0.y_2?,
     p8: Any?,
-    composer: i0.Composer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

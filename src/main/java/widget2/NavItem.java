@@ -5,20 +5,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NavItem {
     /**
      * Icon button for navigation. Defaults bits 1, 2 and 4 mark an omitted modifier, icon and
      * onClick respectively. icon and onClick must be non-null and are checked on entry.
      */
-    public static final void NavItem(u0.Modifier modifier, d1.f_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i0.Composer composer, int changed, int defaults) {
+    public static final void NavItem(u0.Modifier modifier, d1.f_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         u0.Modifier modifier2;
-        i0.Composer composer2;
+        Composer composer2;
         int bits = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
-        composer2 = composer.o(339398695);
+        composer2 = composer.startRestartGroup(339398695);
         int defaultsFlag = defaults & 1;
 
         if (defaultsFlag != 0) {
@@ -27,14 +32,14 @@ public final class NavItem {
         } else {
             modifier2 = modifier;
             if ((changed & 14) == 0) {
-                bits = changed | (composer2.P(modifier) ? 4 : 2);
+                bits = changed | (composer2.changed(modifier) ? 4 : 2);
             }
         }
 
         if ((defaults & 2) != 0) {
             bits |= 48;
         } else if ((changed & 112) == 0) {
-            bits |= composer2.P(icon) ? 32 : 16;
+            bits |= composer2.changed(icon) ? 32 : 16;
         }
 
         int boxed = bits;
@@ -42,25 +47,25 @@ public final class NavItem {
             bits = boxed | 384;
         } else if ((changed & 896) == 0) {
             // onClick uses the third slot (mask 896): 256 means changed and 128 means unchanged.
-            bits = boxed | (composer2.k(onClick) ? 256 : 128);
+            bits = boxed | (composer2.changedInstance(onClick) ? 256 : 128);
         }
 
         // Mask 731 covers all three slots. 146 is 2 | 16 | 128, meaning every argument is
         // unchanged.
-        if (((bits & 731) == 146) && composer2.r()) {
-            composer2.y();
+        if (((bits & 731) == 146) && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (defaultsFlag != 0) {
                 modifier2 = u0.Modifier.Companion;
             }
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.R(339398695, bits, -1, "com.example.tvplayercc.widget.NavItem (NavItem.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(339398695, bits, -1, "com.example.tvplayercc.widget.NavItem (NavItem.kt:15)");
             }
 
             // Content uses the secondary text color, and two other states use the accent primary.
             // The remaining color arguments take z0.Color.Companion.d().
-            h7.ButtonColors colors = h7.IconButtonDefaults.INSTANCE.b(z0.Color.Companion.d(), composer2.t(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), z0.Color.Companion.d(), composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), composer2.t(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), z0.Color.Companion.d(), composer2, h7.IconButtonDefaults.i << 24 | 14180742, 0);
+            h7.ButtonColors colors = h7.IconButtonDefaults.INSTANCE.b(z0.Color.Companion.d(), composer2.consume(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), z0.Color.Companion.d(), composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), z0.Color.Companion.d(), composer2, h7.IconButtonDefaults.i << 24 | 14180742, 0);
 
             // Captured so the icon lambda can forward the icon's own change bits.
             final int flags = bits;
@@ -71,18 +76,18 @@ public final class NavItem {
                     super(3);
                 }
 
-                public final void content(y.BoxScope IconButton, i0.Composer composer, int i) {
+                public final void content(y.BoxScope IconButton, Composer composer, int i) {
                     Intrinsics.checkNotNullParameter(IconButton, "$this$IconButton");
-                    int bits = ((i & 14) == 0 ? (composer.P(IconButton) ? 4 : 2) | i : i) & 91;
-                    if (bits == 18 && composer.r()) {
+                    int bits = ((i & 14) == 0 ? (composer.changed(IconButton) ? 4 : 2) | i : i) & 91;
+                    if (bits == 18 && composer.getSkipping()) {
 
-                        composer.y();
+                        composer.skipToGroupEnd();
 
                         return;
                     }
 
-                    if (i0.ComposerKt.F()) {
-                        i0.ComposerKt.R(-402486369, i, -1, "com.example.tvplayercc.widget.NavItem.<anonymous> (NavItem.kt:22)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-402486369, i, -1, "com.example.tvplayercc.widget.NavItem.<anonymous> (NavItem.kt:22)");
                     }
 
                     u0.Modifier iconModifier = IconButton.d(u0.Modifier.Companion, u0.Alignment.Companion.c());
@@ -91,28 +96,28 @@ public final class NavItem {
                     // slot. 48 marks the null contentDescription as static.
                     h7.IconKt.b(icon, null, iconModifier, 0L, composer, (flags >> 3) & 14 | 48, 8);
 
-                    if (i0.ComposerKt.F()) {
-                        i0.ComposerKt.Q();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((y.BoxScope) obj, (i0.Composer) obj2, ((Number) obj3).intValue());
+                    content((y.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
             // Moves onClick's bits into slot one and the modifier's into slot two. The lambda key
             // -402486369 must match the trace key used inside NavItemIcon.
-            h7.IconButtonKt.a(onClick, modifier2, null, false, h7.IconButtonDefaults.g(h7.IconButtonDefaults.INSTANCE, 0.0f, 1.2f, 1.2f, 0.0f, 0.0f, 25, null), null, null, colors, null, null, (Function3) q0.ComposableLambdaKt.b(composer2, -402486369, true, new NavItemIcon()), composer2, (flags >> 6) & 14 | (flags << 3) & 112, 6, 876);
+            h7.IconButtonKt.a(onClick, modifier2, null, false, h7.IconButtonDefaults.g(h7.IconButtonDefaults.INSTANCE, 0.0f, 1.2f, 1.2f, 0.0f, 0.0f, 25, null), null, null, colors, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -402486369, true, new NavItemIcon()), composer2, (flags >> 6) & 14 | (flags << 3) & 112, 6, 876);
 
-            if (i0.ComposerKt.F()) {
-                i0.ComposerKt.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        i0.ScopeUpdateScope endRestartGroup = composer2.w();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -128,16 +133,16 @@ public final class NavItem {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                recompose((i0.Composer) obj, ((Number) obj2).intValue());
+                recompose((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void recompose(i0.Composer composer, int i) {
-                int updated = i0.RecomposeScopeImplKt.a(changed | 1);
+            public final void recompose(Composer composer, int i) {
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NavItem(capturedModifier, icon, onClick, composer, updated, defaults);
             }
         }
 
-        endRestartGroup.a(new UpdateScope());
+        endRestartGroup.updateScope(new UpdateScope());
     }
 }

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's Applier: what builds the node tree. */
-public interface Applier<N> extends i0.e_2 {
+public interface Applier<N> {
 }

@@ -22,7 +22,7 @@ internal fun <T> keyed(site: Any, block: () -> T): T {
     }
 }
 
-fun getCurrentCompositeKeyHash(composer: i0.Composer, changed: Int): Int = 0
+fun getCurrentCompositeKeyHash(composer: Composer, changed: Int): Int = 0
 
 fun invalidApplier() {
     throw IllegalStateException("Invalid applier")

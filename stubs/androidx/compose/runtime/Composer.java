@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's Composer under its real name and members; see i0.Composer. */
-public interface Composer extends i0.Composer {
+/** Stand-in for Compose's Composer. */
+public interface Composer {
     Companion Companion = new Companion();
 
     /** Composer.Companion: getEmpty() is the "nothing remembered yet" marker. */
@@ -25,6 +25,18 @@ public interface Composer extends i0.Composer {
     boolean changed(Object value);
 
     boolean changedInstance(Object value);
+
+    default boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    default boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    default boolean changed(boolean value) {
+        return changed((Object) value);
+    }
 
     boolean getSkipping();
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * and values that a composition no longer reaches are forgotten. The nodes it builds form a new
  * LayoutNode tree at each composition.
  */
-public final class ComposerImpl implements i0.l_2, Composer, CompositionLocalMap, Applier<LayoutNode> {
+public final class ComposerImpl implements Composer, CompositionLocalMap, Applier<LayoutNode> {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -325,118 +325,5 @@ public final class ComposerImpl implements i0.l_2, Composer, CompositionLocalMap
     @SuppressWarnings("unchecked")
     public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
         ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) block).invoke(node(), value);
-    }
-
-    // The renamed letters
-
-    @Override
-    public ComposerImpl o(int key) {
-        return startRestartGroup(key);
-    }
-
-    @Override
-    public i0.j2_2 w() {
-        return endRestartGroup();
-    }
-
-    @Override
-    public void e(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void M() {
-        endGroup();
-    }
-
-    @Override
-    public boolean P(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean k(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public boolean h(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean g(float value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean c(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean r() {
-        return getSkipping();
-    }
-
-    @Override
-    public void y() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public <T> T t(CompositionLocal<T> local) {
-        return consume(local);
-    }
-
-    @Override
-    public Object f() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void H(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public ComposerImpl E() {
-        return this;
-    }
-
-    @Override
-    public Object u() {
-        return this;
-    }
-
-    @Override
-    public void q() {
-        startReusableNode();
-    }
-
-    @Override
-    public boolean l() {
-        return getInserting();
-    }
-
-    @Override
-    public void s(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    @Override
-    public void G() {
-        useNode();
-    }
-
-    @Override
-    public void N() {
-        endNode();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void z(Object value, Function2<?, ?, ?> block) {
-        ((Function2<Object, Object, Object>) block).invoke(node(), value);
     }
 }

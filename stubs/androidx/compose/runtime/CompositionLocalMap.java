@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's CompositionLocalMap: the locals in force at a point of the tree. */
-public interface CompositionLocalMap extends i0.v_2 {
+public interface CompositionLocalMap {
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** Stand-in for Compose's collectAsState on a StateFlow: its value, composed again at each change. */
-internal class FlowState<T>(private val flow: StateFlow<T>) : i0.k3_2<T>, RememberObserver {
+internal class FlowState<T>(private val flow: StateFlow<T>) : State<T>, RememberObserver {
     private var job: Job? = null
 
     override val value: T
@@ -26,7 +26,7 @@ internal class FlowState<T>(private val flow: StateFlow<T>) : i0.k3_2<T>, Rememb
     override fun onAbandoned() {}
 }
 
-fun <T> StateFlow<T>.collectAsState(): i0.k3_2<T> = remember(this) { FlowState(this) }
+fun <T> StateFlow<T>.collectAsState(): State<T> = remember(this) { FlowState(this) }
 
 /** Stand-in for Compose's collectAsState on a Flow: the latest value, initial until the first. */
 internal class FlowCollector<T>(private val flow: Flow<T>, initial: T) : RememberObserver {

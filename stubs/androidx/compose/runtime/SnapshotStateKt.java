@@ -6,7 +6,7 @@ public final class SnapshotStateKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> i0.i1_2<T> mutableStateOf$default(T value, Object policy, int mask, Object marker) {
-        return (i0.i1_2<T>) SnapshotStates.mutableStateOf(value, policy);
+    public static <T> MutableState<T> mutableStateOf$default(T value, Object policy, int mask, Object marker) {
+        return (MutableState<T>) SnapshotStates.mutableStateOf(value, policy);
     }
 }

@@ -15,7 +15,7 @@ interface MutableIntState : MutableState<Int> {
     var intValue: Int
 }
 
-internal class SnapshotState<T>(initial: T) : i0.i1_2<T> {
+internal class SnapshotState<T>(initial: T) : MutableState<T> {
     override var value: T = initial
         set(value) {
             if (field != value) {
@@ -42,7 +42,7 @@ internal class SnapshotIntState(initial: Int) : MutableIntState {
         }
 }
 
-internal class DerivedState<T>(private val calculation: () -> T) : i0.k3_2<T> {
+internal class DerivedState<T>(private val calculation: () -> T) : State<T> {
     override val value: T
         get() = calculation()
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.emit
+import androidx.compose.runtime.Composer
 
 /**
  * Stand-in for constraintlayout-compose: the children are kept in order; constraints are taken
@@ -19,7 +20,7 @@ fun rememberConstraintLayoutMeasurePolicy(
     scope: ConstraintLayoutScope,
     remeasureRequesterState: MutableState<Boolean>,
     measurer: Measurer,
-    composer: i0.Composer,
+    composer: Composer,
     changed: Int,
 ): Pair<MeasurePolicy, () -> Unit> = Pair(m1.MeasurePolicy.NONE, {})
 

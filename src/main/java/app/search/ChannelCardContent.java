@@ -1,7 +1,7 @@
 package app.search;
 
-import i0.l_2;
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,24 +22,24 @@ final class ChannelCardContent extends Lambda implements Function3 {
      * Skips when the composer allows it and $changed & 81 equals 16. Otherwise it draws the
      * channel card at a fixed 50 dp size through widget2.e_2.a.
      */
-    public final void content(y.b_2 $this$JcListItem, l_2 $composer, int $changed) {
+    public final void content(y.b_2 $this$JcListItem, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$JcListItem, "$this$JcListItem");
-        if (($changed & 81) == 16 && $composer.r()) {
-            $composer.y();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(1108309794, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:149)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1108309794, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:149)");
             }
             widget2.e_2.a(androidx.compose.foundation.layout.j_2.l(u0.g_2.b_4, h2.h_2.n(50)), channel, null, $composer, 70, 4);
-            if (n_2.F()) {
-                n_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        content((y.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        content((y.b_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 final class ChannelListBuilder extends Lambda implements Function1 {
     final List<Channel> $channelList;
@@ -31,7 +32,7 @@ final class ChannelListBuilder extends Lambda implements Function1 {
         List<Channel> items$iv = $channelList;
         Function1<Channel, Unit> onClick = onChannelClicked;
         NullKeyProvider keyProvider = NullKeyProvider.INSTANCE;
-        $this$TvLazyColumn.c(items$iv.size(), null, new ChannelItemAccessor(keyProvider, items$iv), (Function4) q0.c_2.c(-522110153, true, new ChannelListItem(items$iv, onClick)));
+        $this$TvLazyColumn.c(items$iv.size(), null, new ChannelItemAccessor(keyProvider, items$iv), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new ChannelListItem(items$iv, onClick)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.search;
 
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -30,46 +31,46 @@ final class ChannelListContent extends Lambda implements Function3 {
      * Shows "No program", placed by ParentConstraints, when the list is empty. Otherwise it shows
      * a lazy column of channels constrained around the search input.
      */
-    public final void content(List<Channel> channelList, i0.l_2 $composer, int $changed) {
+    public final void content(List<Channel> channelList, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(channelList, "channelList");
-        if (n_2.F()) {
-            n_2.R(-1338223060, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous> (ScreenSearch.kt:112)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1338223060, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous> (ScreenSearch.kt:112)");
         }
         if (channelList.isEmpty()) {
             // The two branches open groups with different keys, so switching between empty and
             // non-empty drops the other branch's remembered state.
-            $composer.e(1579704745);
+            $composer.startReplaceableGroup(1579704745);
             re.f_2.b("No program", $this_ConstraintLayout.g(u0.g_2.b_4, $this_ConstraintLayout.h(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
-            $composer.M();
+            $composer.endReplaceableGroup();
         } else {
-            $composer.e(1579704979);
+            $composer.startReplaceableGroup(1579704979);
             u0.g_2.a_2 companion = u0.g_2.b_4;
             k2.f_2 listRef = $this_ConstraintLayout.h();
             k2.f_2 anchorRef = $searchInputRef;
-            $composer.e(1157296644);
-            boolean anchorChanged = $composer.P(anchorRef);
-            Object listConstraints = $composer.f();
+            $composer.startReplaceableGroup(1157296644);
+            boolean anchorChanged = $composer.changed(anchorRef);
+            Object listConstraints = $composer.rememberedValue();
             // Rebuilt only when the anchor ref changes.
-            if (anchorChanged || listConstraints == i0.l_2.a.a()) {
+            if (anchorChanged || listConstraints == Composer.Companion.getEmpty()) {
                 listConstraints = new FillAnchorConstraints(anchorRef);
-                $composer.H(listConstraints);
+                $composer.updateRememberedValue(listConstraints);
             }
-            $composer.M();
+            $composer.endReplaceableGroup();
             u0.g_2 then$iv = $this_ConstraintLayout.g(companion, listRef, (Function1) listConstraints);
             // Items are spaced 8 dp apart and the column has 16 dp of padding. The list goes to
             // ChannelListBuilder as it is.
             y.a_2.e_2 verticalArrangement$iv = y.a_2.a.l(h2.h_2.n(8));
             g7.c_2.a(then$iv, null, androidx.compose.foundation.layout.g_2.c(0.0f, h2.h_2.n(16), 1, null), false, verticalArrangement$iv, null, false, null, new ChannelListBuilder(channelList, onChannelClicked), $composer, 24960, 234);
-            $composer.M();
+            $composer.endReplaceableGroup();
         }
-        if (n_2.F()) {
-            n_2.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        content((List) p1, (i0.l_2) p2, ((Number) p3).intValue());
+        content((List) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

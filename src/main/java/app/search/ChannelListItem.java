@@ -2,7 +2,9 @@ package app.search;
 
 import g7.y_2;
 
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object item, Object index, Object $composer, Object $changed) {
-        content((y_2) item, ((Number) index).intValue(), (i0.l_2) $composer, ((Number) $changed).intValue());
+        content((y_2) item, ((Number) index).intValue(), (Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -41,66 +43,66 @@ public final class ChannelListItem extends Lambda implements Function4 {
      * Composes one row. The index selects the channel, so it must lie within the list captured
      * when the builder ran.
      */
-    public final void content(y_2 $this$items, int index, i0.l_2 $composer, int $changed) {
+    public final void content(y_2 $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         // Bits 1 to 3 of $changed cover the item scope and bits 4 to 6 cover the index. When they
         // are unset, the composer compares them itself: 4 or 32 means changed, 2 or 16 means
         // unchanged.
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.P($this$items) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 112) == 0) {
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
 
         // 146 is the unchanged pattern 2 + 16 + 128 under mask 731, so the row skips only when
         // nothing changed.
-        if (($dirty & 731) == 146 && $composer.r()) {
-            $composer.y();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(-522110153, $dirty, -1, "androidx.tv.foundation.lazy.list.items.<anonymous> (LazyDsl.kt:126)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-522110153, $dirty, -1, "androidx.tv.foundation.lazy.list.items.<anonymous> (LazyDsl.kt:126)");
             }
 
             Channel channel = $channelList.get(index);
-            $composer.e(-492369756);
+            $composer.startReplaceableGroup(-492369756);
             // The interaction source is created once per row slot. It is shared between the focus
             // read below and the list item, so both see the same focus state.
-            Object rememberedSource = $composer.f();
-            i0.l_2.a_2 composerCompanion = i0.l_2.a;
-            if (rememberedSource == composerCompanion.a()) {
+            Object rememberedSource = $composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedSource == composerCompanion.getEmpty()) {
                 rememberedSource = x.l_2.a();
-                $composer.H(rememberedSource);
+                $composer.updateRememberedValue(rememberedSource);
             }
-            $composer.M();
+            $composer.endReplaceableGroup();
             m_2 interactionSource = (m_2) rememberedSource;
             String channelId = channel.getChannelId();
-            $composer.e(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // The program is recomputed from getPrograms() only when the channel id changes. A new
             // program list under the same id keeps the old value.
-            boolean changedInstance$iv = $composer.P(channelId);
-            Object rememberedProgram = $composer.f();
-            if (changedInstance$iv || rememberedProgram == composerCompanion.a()) {
+            boolean changedInstance$iv = $composer.changed(channelId);
+            Object rememberedProgram = $composer.rememberedValue();
+            if (changedInstance$iv || rememberedProgram == composerCompanion.getEmpty()) {
                 rememberedProgram = (Epg) CollectionsKt.firstOrNull(channel.getPrograms());
-                $composer.H(rememberedProgram);
+                $composer.updateRememberedValue(rememberedProgram);
             }
-            $composer.M();
+            $composer.endReplaceableGroup();
             Epg currentProgram = (Epg) rememberedProgram;
             u0.g_2.a_2 companion = u0.g_2.b_4;
             // Background switches with the focus state of the item
             u0.g_2 modifier = androidx.compose.foundation.layout.g_2.k(se.a_2.e(companion, (Boolean) x.f_2.a(interactionSource, $composer, 6).getValue(),
-                    androidx.compose.foundation.c_2.d(companion, t1_2.o($composer.t(le.d_2.b()).h().c(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
-                    androidx.compose.foundation.c_2.d(companion, $composer.t(le.d_2.b()).c().c(), null, 2, null)), 0.0f, h2.h_2.n(4), 1, null);
+                    androidx.compose.foundation.c_2.d(companion, t1_2.o($composer.consume(le.d_2.b()).h().c(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
+                    androidx.compose.foundation.c_2.d(companion, $composer.consume(le.d_2.b()).c().c(), null, 2, null)), 0.0f, h2.h_2.n(4), 1, null);
             // The click action is rebuilt on each pass with the current callback and channel.
             re.e_2.a(false, new ChannelClickAction($onChannelClicked, channel), modifier, false, null, null, null,
-                    (Function3) q0.c_2.b($composer, 1108309794, true, new ChannelCardContent(channel)),
-                    (Function2) q0.c_2.b($composer, -1510884168, true, new ChannelTitleColumn(currentProgram)), 0.0f, null, null, null, null, null, interactionSource,
-                    (Function2) q0.c_2.b($composer, 662145667, true, new ChannelSubtitleRow(channel, currentProgram)), $composer, 113246214, 1769472, 32376);
-            if (n_2.F()) {
-                n_2.Q();
+                    (Function3) ComposableLambdaKt.composableLambda($composer, 1108309794, true, new ChannelCardContent(channel)),
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -1510884168, true, new ChannelTitleColumn(currentProgram)), 0.0f, null, null, null, null, null, interactionSource,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, 662145667, true, new ChannelSubtitleRow(channel, currentProgram)), $composer, 113246214, 1769472, 32376);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

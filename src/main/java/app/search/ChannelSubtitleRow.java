@@ -1,7 +1,7 @@
 package app.search;
 
-import i0.l_2;
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ final class ChannelSubtitleRow extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        content((l_2) $composer, ((Number) $changed).intValue());
+        content((Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -30,19 +30,19 @@ final class ChannelSubtitleRow extends Lambda implements Function2 {
      * Shows the channel name and the program title in two styles. The name always comes from the
      * channel, while a null program or null title shows as an empty string.
      */
-    public final void content(l_2 $composer, int $changed) {
-        if (($changed & 11 ^ 2) == 0 && $composer.r()) {
-            $composer.y();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(662145667, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:163)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(662145667, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:163)");
             }
             re.f_2.b(channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.b(), false, null, $composer, 0, 0, 114686);
             Epg epgItem = epg;
             String title = epgItem != null ? epgItem.getTitle() : null;
             re.f_2.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.e(), false, null, $composer, 0, 0, 114686);
-            if (n_2.F()) {
-                n_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

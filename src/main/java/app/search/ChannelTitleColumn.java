@@ -1,10 +1,12 @@
 package app.search;
 
-import i0.l2_2;
-import i0.l_2;
-import i0.n_2;
-import i0.p3_2;
-import i0.v_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ final class ChannelTitleColumn extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        content((l_2) $composer, ((Number) $changed).intValue());
+        content((Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -36,47 +38,47 @@ final class ChannelTitleColumn extends Lambda implements Function2 {
      * Draws the program's day label and time range in a column. A null program or a null field
      * shows as an empty string.
      */
-    public final void content(l_2 $composer, int $changed) {
-        if (($changed & 11 ^ 2) == 0 && $composer.r()) {
-            $composer.y();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(-1510884168, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:156)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1510884168, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:156)");
             }
             Epg epgItem = epg;
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             u0.g_2.a_2 then$iv = u0.g_2.b_4;
             g0_2 columnMeasurePolicy$iv = y.f_2.a(y.a_2.a.e(), u0.b_2.a.f(), $composer, 0);
-            $composer.e(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             // compositeKeyHash is written to the node only on insert or when it differs from the
             // stored value, so unchanged nodes skip this update.
-            int compositeKeyHash = i0.i_2.a($composer, 0);
-            v_2 localMap$iv = $composer.E();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             o1.g_2.a_2 constructor$iv = o1.g_2.p0;
             Function0<o1.g_2> factory = constructor$iv.a();
-            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> then$iv$iv = w_2.b(then$iv);
-            // Calls i0.i_2.c() when the applier is not an i0.e_2.
-            if (!($composer.u() instanceof i0.e_2)) {
-                i0.i_2.c();
+            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> then$iv$iv = w_2.b(then$iv);
+            // Calls ComposablesKt.invalidApplier() when the applier is not an Applier.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.q();
+            $composer.startReusableNode();
             // A new node is created from the factory only while inserting. Otherwise the existing
             // node is reused.
-            if ($composer.l()) {
-                $composer.s(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
-            l_2 $this$set$iv = p3_2.a($composer);
-            p3_2.c($this$set$iv, columnMeasurePolicy$iv, constructor$iv.c());
-            p3_2.c($this$set$iv, localMap$iv, constructor$iv.e());
+            Composer $this$set$iv = Updater.constructorImpl($composer);
+            Updater.setImpl($this$set$iv, columnMeasurePolicy$iv, constructor$iv.c());
+            Updater.setImpl($this$set$iv, localMap$iv, constructor$iv.e());
             Function2 block$iv = constructor$iv.b();
-            if ($this$set$iv.l() || !Intrinsics.areEqual($this$set$iv.f(), compositeKeyHash)) {
-                $this$set$iv.H(compositeKeyHash);
-                $this$set$iv.z(compositeKeyHash, block$iv);
+            if ($this$set$iv.getInserting() || !Intrinsics.areEqual($this$set$iv.rememberedValue(), compositeKeyHash)) {
+                $this$set$iv.updateRememberedValue(compositeKeyHash);
+                $this$set$iv.apply(compositeKeyHash, block$iv);
             }
-            then$iv$iv.invoke(l2_2.a(l2_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            then$iv$iv.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             y.g_2 columnScope$iv = y.g_2.a;
             String dayLabel = epgItem != null ? epgItem.getDayLabel() : null;
             re.f_2.b(dayLabel == null ? "" : dayLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131070);
@@ -84,12 +86,12 @@ final class ChannelTitleColumn extends Lambda implements Function2 {
             re.f_2.b(timeRange == null ? "" : timeRange, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131070);
             // These closing calls must mirror, in reverse order, the groups opened above. Dropping
             // one leaves the composer's group structure unbalanced.
-            $composer.M();
-            $composer.N();
-            $composer.M();
-            $composer.M();
-            if (n_2.F()) {
-                n_2.Q();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

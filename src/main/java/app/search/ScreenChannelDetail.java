@@ -112,9 +112,9 @@ public final class ScreenChannelDetail {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.a($composer);
-        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = Updater.constructorImpl($composer);
+        Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is pushed to the node only when inserting or when it differs from
         // the remembered value.
@@ -122,7 +122,7 @@ public final class ScreenChannelDetail {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(1417849990);

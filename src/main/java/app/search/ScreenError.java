@@ -63,9 +63,9 @@ public final class ScreenError {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.a($composer);
-            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is pushed to the node only when newly inserting or when it differs from the
             // remembered value.
@@ -73,7 +73,7 @@ public final class ScreenError {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // align is available only through a box scope, which is why BoxScopeInstance builds
             // the text modifier.

@@ -222,15 +222,15 @@ public final class ScreenHome {
                         } else {
                             c.useNode();
                         }
-                        Composer updater = Updater.a(c);
-                        Updater.c(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(c);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(c)), c, 0);
+                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(c)), c, 0);
                         c.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Icons icons = Icons.INSTANCE;

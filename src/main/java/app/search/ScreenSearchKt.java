@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.jalreto.tvplayercc.viewmodel.EpgViewModel;
 
-import i0.a2_2;
-import i0.c3_2;
-import i0.i1_2;
-import i0.j2_2;
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import k2.x_2;
 
@@ -35,23 +37,23 @@ public final class ScreenSearchKt {
      * panel and the result list. The query lives in remembered state, and every panel event goes
      * through SearchInputHandler, which also starts the view-model search.
      */
-    public static final void ScreenSearch(Function1<? super Channel, Unit> onChannelClicked, i0.l_2 $composer, int $changed) {
+    public static final void ScreenSearch(Function1<? super Channel, Unit> onChannelClicked, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onChannelClicked, "onChannelClicked");
-        i0.l_2 $composer2 = $composer.o(729019709);
+        Composer $composer2 = $composer.startRestartGroup(729019709);
         int $dirty = $changed;
         // Bits 1 to 3 of $changed describe onChannelClicked. When the caller left them at zero,
         // the composer compares the value itself and marks 4 for changed or 2 for unchanged.
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.k(onChannelClicked) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(onChannelClicked) ? 4 : 2;
         }
         // Skip when nothing changed and the composer allows skipping
-        if (($dirty & 11) == 2 && $composer2.r()) {
-            $composer2.y();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(729019709, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch (ScreenSearch.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(729019709, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch (ScreenSearch.kt:44)");
             }
-            $composer2.e(-550968255);
+            $composer2.startReplaceableGroup(-550968255);
             // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model, so
             // composing this screen outside one fails at once.
             ViewModelStoreOwner current$iv = d4.a_2.a_5.a($composer2, 8);
@@ -59,54 +61,54 @@ public final class ScreenSearchKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory factory$iv = w3.a_2.a(current$iv, $composer2, 8);
-            $composer2.e(564614654);
+            $composer2.startReplaceableGroup(564614654);
             // The view model comes from the owner's store, so every recomposition gets the same
             // EpgViewModel instance and its results.
             ViewModel viewModel$iv = d4.b_2.d(EpgViewModel.class, current$iv, null, factory$iv, $composer2, 4168, 0);
-            $composer2.M();
-            $composer2.M();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             EpgViewModel viewModel = (EpgViewModel) viewModel$iv;
-            $composer2.e(-492369756);
+            $composer2.startReplaceableGroup(-492369756);
             // The query is created as an empty string only on the first composition. Later passes
             // read the same state object back from the slot.
-            Object rememberedQuery = $composer2.f();
-            i0.l_2.a_2 composerCompanion = i0.l_2.a;
-            if (rememberedQuery == composerCompanion.a()) {
-                rememberedQuery = c3_2.i("", null, 2, null);
-                $composer2.H(rememberedQuery);
+            Object rememberedQuery = $composer2.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedQuery == composerCompanion.getEmpty()) {
+                rememberedQuery = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                $composer2.updateRememberedValue(rememberedQuery);
             }
-            $composer2.M();
-            i1_2 query$delegate = (i1_2) rememberedQuery;
-            u0.g_2 then$iv = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.j_2.f(u0.g_2.b_4, 0.0f, 1, null), $composer2.t(le.d_2.b()).c().c(), null, 2, null);
-            $composer2.e(-270267499);
-            $composer2.e(-3687241);
+            $composer2.endReplaceableGroup();
+            MutableState query$delegate = (MutableState) rememberedQuery;
+            u0.g_2 then$iv = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.j_2.f(u0.g_2.b_4, 0.0f, 1, null), $composer2.consume(le.d_2.b()).c().c(), null, 2, null);
+            $composer2.startReplaceableGroup(-270267499);
+            $composer2.startReplaceableGroup(-3687241);
             // The measurer, scope and flag below are each created once and then reused, because
             // the measure policy and the content must share the same instances on every pass.
-            Object rememberedMeasurer = $composer2.f();
-            if (rememberedMeasurer == composerCompanion.a()) {
+            Object rememberedMeasurer = $composer2.rememberedValue();
+            if (rememberedMeasurer == composerCompanion.getEmpty()) {
                 rememberedMeasurer = new x_2();
-                $composer2.H(rememberedMeasurer);
+                $composer2.updateRememberedValue(rememberedMeasurer);
             }
-            $composer2.M();
+            $composer2.endReplaceableGroup();
             x_2 measurer = (x_2) rememberedMeasurer;
-            $composer2.e(-3687241);
-            Object rememberedScope = $composer2.f();
-            if (rememberedScope == composerCompanion.a()) {
+            $composer2.startReplaceableGroup(-3687241);
+            Object rememberedScope = $composer2.rememberedValue();
+            if (rememberedScope == composerCompanion.getEmpty()) {
                 rememberedScope = new k2.l_2();
-                $composer2.H(rememberedScope);
+                $composer2.updateRememberedValue(rememberedScope);
             }
-            $composer2.M();
+            $composer2.endReplaceableGroup();
             k2.l_2 scope = (k2.l_2) rememberedScope;
-            $composer2.e(-3687241);
-            Object rememberedState = $composer2.f();
-            if (rememberedState == composerCompanion.a()) {
-                rememberedState = c3_2.i(Boolean.FALSE, null, 2, null);
-                $composer2.H(rememberedState);
+            $composer2.startReplaceableGroup(-3687241);
+            Object rememberedState = $composer2.rememberedValue();
+            if (rememberedState == composerCompanion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                $composer2.updateRememberedValue(rememberedState);
             }
-            $composer2.M();
+            $composer2.endReplaceableGroup();
             // Returns the measure policy together with a callback that must be invoked when the
             // layout helpers change.
-            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, scope, (i1_2) rememberedState, measurer, $composer2, 4544);
+            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, scope, (MutableState) rememberedState, measurer, $composer2, 4544);
             g0_2 measurePolicy = measureResult.getFirst();
             Function0 onHelpersChanged = measureResult.getSecond();
             // Hands the shared measurer to the semantics of the layout node.
@@ -133,14 +135,14 @@ public final class ScreenSearchKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    content((i0.l_2) p1, ((Number) p2).intValue());
+                    content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(i0.l_2 $composer, int $changed) {
+                public final void content(Composer $composer, int $changed) {
                     // Java binds & tighter than ^, so this test means ($changed & 11) == 2.
-                    if (($changed & 11 ^ 2) == 0 && $composer.r()) {
-                        $composer.y();
+                    if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // The helper hash is taken before the scope is reset, so it can be
                         // compared after all children are constrained.
@@ -154,41 +156,41 @@ public final class ScreenSearchKt {
                         widget2.JcLogo.JcLogoImage($this$ConstraintLayout.g(companion, $this$ConstraintLayout.h(), TopStartConstraints.INSTANCE), $composer, 0, 0);
                         // Each constraints lambda is rebuilt only when its anchor ref changes.
                         // Otherwise the remembered instance is passed again.
-                        $composer.e(1157296644);
-                        boolean titleRefChanged = $composer.P(searchInputRef);
-                        Object titleConstraints = $composer.f();
-                        if (titleRefChanged || titleConstraints == i0.l_2.a.a()) {
+                        $composer.startReplaceableGroup(1157296644);
+                        boolean titleRefChanged = $composer.changed(searchInputRef);
+                        Object titleConstraints = $composer.rememberedValue();
+                        if (titleRefChanged || titleConstraints == Composer.Companion.getEmpty()) {
                             titleConstraints = new BelowAnchorConstraints(searchInputRef);
-                            $composer.H(titleConstraints);
+                            $composer.updateRememberedValue(titleConstraints);
                         }
-                        $composer.M();
+                        $composer.endReplaceableGroup();
                         u0.g_2 titleModifier = $this$ConstraintLayout.g(companion, searchTextFieldRef, (Function1) titleConstraints);
                         re.f_2.b(r1.f_2.a(r_2.l, $composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.b(), false, null, $composer, 0, 0, 114684);
-                        $composer.e(1157296644);
-                        boolean inputRefChanged = $composer.P(searchTextFieldRef);
-                        Object inputConstraints = $composer.f();
-                        if (inputRefChanged || inputConstraints == i0.l_2.a.a()) {
+                        $composer.startReplaceableGroup(1157296644);
+                        boolean inputRefChanged = $composer.changed(searchTextFieldRef);
+                        Object inputConstraints = $composer.rememberedValue();
+                        if (inputRefChanged || inputConstraints == Composer.Companion.getEmpty()) {
                             inputConstraints = new AnchorTopConstraints(searchTextFieldRef);
-                            $composer.H(inputConstraints);
+                            $composer.updateRememberedValue(inputConstraints);
                         }
-                        $composer.M();
+                        $composer.endReplaceableGroup();
                         // The field only displays the query. Its change callback ignores text, so
                         // the query changes only through the input panel below. The field is 480
                         // dp wide with 11 dp top padding.
                         widget2.JcTextField.JcTextField(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.g(companion, searchInputRef, (Function1) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
                         k2.f_2 keyboardRef = $this$ConstraintLayout.h();
-                        $composer.e(1157296644);
-                        boolean keyboardRefChanged = $composer.P(searchInputRef);
-                        Object keyboardConstraints = $composer.f();
-                        if (keyboardRefChanged || keyboardConstraints == i0.l_2.a.a()) {
+                        $composer.startReplaceableGroup(1157296644);
+                        boolean keyboardRefChanged = $composer.changed(searchInputRef);
+                        Object keyboardConstraints = $composer.rememberedValue();
+                        if (keyboardRefChanged || keyboardConstraints == Composer.Companion.getEmpty()) {
                             keyboardConstraints = new PrimaryLineConstraints(searchInputRef);
-                            $composer.H(keyboardConstraints);
+                            $composer.updateRememberedValue(keyboardConstraints);
                         }
-                        $composer.M();
+                        $composer.endReplaceableGroup();
                         widget2.f_2.f(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.g(companion, keyboardRef, (Function1) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
                         // The result list goes through ChannelListContent, which receives the
                         // search input ref as its anchor.
-                        ScreenLoginKt.HandleStateFlow(viewModel.getEpgResults(), null, q0.c_2.b($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);
+                        ScreenLoginKt.HandleStateFlow(viewModel.getEpgResults(), null, ComposableLambdaKt.composableLambda($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);
                         // Helpers changed during composition: ask for a new measure pass
                         if (scope.d() != helpersHashCode) {
                             onHelpersChanged.invoke();
@@ -196,15 +198,15 @@ public final class ScreenSearchKt {
                     }
                 }
             }
-            w_2.a(s1.o_2.c(then$iv, false, new SemanticsUpdater(), 1, null), (Function2) q0.c_2.b($composer2, -819893854, true, new SearchContent()), measurePolicy, $composer2, 48, 0);
-            $composer2.M();
-            if (n_2.F()) {
-                n_2.Q();
+            w_2.a(s1.o_2.c(then$iv, false, new SemanticsUpdater(), 1, null), (Function2) ComposableLambdaKt.composableLambda($composer2, -819893854, true, new SearchContent()), measurePolicy, $composer2, 48, 0);
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a restart scope exists, recomposition re-enters ScreenSearch with the same
         // callback. The low bit set on $changed forces a recompose instead of a skip.
-        j2_2 endRestartGroup$iv = $composer2.w();
+        ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv != null) {
             final class ScreenSearchUpdate extends Lambda implements Function2 {
                 ScreenSearchUpdate() {
@@ -213,23 +215,23 @@ public final class ScreenSearchKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    restart((i0.l_2) p1, ((Number) p2).intValue());
+                    restart((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void restart(i0.l_2 $composer, int $force) {
-                    ScreenSearchKt.ScreenSearch(onChannelClicked, $composer, a2_2.a($changed | 1));
+                public final void restart(Composer $composer, int $force) {
+                    ScreenSearchKt.ScreenSearch(onChannelClicked, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            endRestartGroup$iv.a(new ScreenSearchUpdate());
+            endRestartGroup$iv.updateScope(new ScreenSearchUpdate());
         }
     }
 
-    private static final String getQuery(i1_2<String> $this$query$delegate) {
+    private static final String getQuery(MutableState<String> $this$query$delegate) {
         return $this$query$delegate.getValue();
     }
 
-    private static final void setQuery(i1_2<String> $this$query$delegate, String value) {
+    private static final void setQuery(MutableState<String> $this$query$delegate, String value) {
         $this$query$delegate.setValue(value);
     }
 
@@ -237,11 +239,11 @@ public final class ScreenSearchKt {
      * readQuery and writeQuery expose the query state so that SearchInputHandler can read and
      * change it.
      */
-    public static final String readQuery(i1_2 query$delegate) {
+    public static final String readQuery(MutableState query$delegate) {
         return getQuery(query$delegate);
     }
 
-    public static final void writeQuery(i1_2 query$delegate, String value) {
+    public static final void writeQuery(MutableState query$delegate, String value) {
         setQuery(query$delegate, value);
     }
 }

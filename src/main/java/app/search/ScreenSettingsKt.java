@@ -14,16 +14,19 @@ import components.InfoDialogKt;
 
 import sd.Resource;
 
-import i0.a2_2;
-import i0.c3_2;
-import i0.i1_2;
-import i0.j2_2;
-import i0.k3_2;
-import i0.l2_2;
-import i0.l_2;
-import i0.n_2;
-import i0.p3_2;
-import i0.v_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import k2.x_2;
 
@@ -55,19 +58,19 @@ public final class ScreenSettingsKt {
      * Draws the settings screen: a title, a sync column and an about/logout column, plus a sync
      * confirmation dialog and a sync status dialog. goToLogin runs only from the logout button.
      */
-    public static final void ScreenSettings(Function0<Unit> goToLogin, l_2 parentComposer, int changed) {
-        l_2 composer = parentComposer.o(1477314792);
-        // Skip test. When (changed & 0xe) is 0, the bits come from composer.k(goToLogin): 4 if it
+    public static final void ScreenSettings(Function0<Unit> goToLogin, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1477314792);
+        // Skip test. When (changed & 0xe) is 0, the bits come from composer.changedInstance(goToLogin): 4 if it
         // returns true, 2 if false. With changed = 0 and k false, 2 & 0xb == 2, so the body may be
         // skipped. With k true, 4 & 0xb == 0, so the body runs.
-        if ((((changed & 0xe) == 0 ? (composer.k(goToLogin) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.r()) {
-            composer.y();
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(goToLogin) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(1477314792, changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSettings (ScreenSettings.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1477314792, changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSettings (ScreenSettings.kt:45)");
             }
-            composer.e(-550968255);
+            composer.startReplaceableGroup(-550968255);
             d4.a_2 ownerLocal = d4.a_2.a_5;
             // A missing owner is a hard failure, because neither view model can be obtained
             // without it.
@@ -77,68 +80,68 @@ public final class ScreenSettingsKt {
                         .toString());
             }
             ViewModelProvider.Factory authFactory = w3.a_2.a(authOwner, composer, 8);
-            composer.e(564614654);
+            composer.startReplaceableGroup(564614654);
             // Both view models come from the same owner by the same steps. Each e(...) here is
             // closed by the two M() calls that follow it.
             ViewModel authModel = d4.b_2.d(AuthViewModel.class, authOwner, null, authFactory, composer, 4168, 0);
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AuthViewModel authViewModel = (AuthViewModel) authModel;
-            composer.e(-550968255);
+            composer.startReplaceableGroup(-550968255);
             ViewModelStoreOwner syncOwner = ownerLocal.a(composer, 8);
             if (syncOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             ViewModelProvider.Factory syncFactory = w3.a_2.a(syncOwner, composer, 8);
-            composer.e(564614654);
+            composer.startReplaceableGroup(564614654);
             ViewModel syncModel = d4.b_2.d(SyncViewModel.class, syncOwner, null, syncFactory, composer, 4168, 0);
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SyncViewModel syncViewModel = (SyncViewModel) syncModel;
-            composer.e(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // The flag is created as false only while the slot still holds the empty marker. Later
             // passes reuse it, so the dialog's visibility survives recomposition.
-            Object dialogSlot = composer.f();
-            l_2.a_2 composerCompanion = l_2.a;
-            if (dialogSlot == composerCompanion.a()) {
-                dialogSlot = c3_2.i(Boolean.FALSE, null, 2, null);
-                composer.H(dialogSlot);
+            Object dialogSlot = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (dialogSlot == composerCompanion.getEmpty()) {
+                dialogSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(dialogSlot);
             }
-            composer.M();
-            i1_2 dialogVisible = (i1_2) dialogSlot;
+            composer.endReplaceableGroup();
+            MutableState dialogVisible = (MutableState) dialogSlot;
             u0.g_2 background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.j_2.f(
-                    u0.g_2.b_4, 0.0F, 1, null), composer.t(ThemeKt.getLocalTheme()).getColors().getBackground(),
+                    u0.g_2.b_4, 0.0F, 1, null), composer.consume(ThemeKt.getLocalTheme()).getColors().getBackground(),
                     null, 2, null);
             // Constraint layout: title on top, two columns split at the middle guideline
-            composer.e(-270267499);
-            composer.e(-3687241);
+            composer.startReplaceableGroup(-270267499);
+            composer.startReplaceableGroup(-3687241);
             // The measurer, the constraint scope and the remeasure flag are each created once and
             // then reused. Making new ones on every pass would cut them off from the measure
             // policy built from them below.
-            Object measurerSlot = composer.f();
-            if (measurerSlot == composerCompanion.a()) {
+            Object measurerSlot = composer.rememberedValue();
+            if (measurerSlot == composerCompanion.getEmpty()) {
                 measurerSlot = new x_2();
-                composer.H(measurerSlot);
+                composer.updateRememberedValue(measurerSlot);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             x_2 measurer = (x_2) measurerSlot;
-            composer.e(-3687241);
-            Object scopeSlot = composer.f();
-            if (scopeSlot == composerCompanion.a()) {
+            composer.startReplaceableGroup(-3687241);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == composerCompanion.getEmpty()) {
                 scopeSlot = new k2.l_2();
-                composer.H(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             k2.l_2 constraintScope = (k2.l_2) scopeSlot;
-            composer.e(-3687241);
-            Object remeasureSlot = composer.f();
-            if (remeasureSlot == composerCompanion.a()) {
-                remeasureSlot = c3_2.i(Boolean.FALSE, null, 2, null);
-                composer.H(remeasureSlot);
+            composer.startReplaceableGroup(-3687241);
+            Object remeasureSlot = composer.rememberedValue();
+            if (remeasureSlot == composerCompanion.getEmpty()) {
+                remeasureSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(remeasureSlot);
             }
-            composer.M();
-            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, constraintScope, (i1_2) remeasureSlot, measurer,
+            composer.endReplaceableGroup();
+            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, constraintScope, (MutableState) remeasureSlot, measurer,
                     composer, 4544);
             g0_2 measurePolicy = measureResult.getFirst();
             // It is invoked at the end of ContentBlock, and only when the helper hash changed.
@@ -165,15 +168,15 @@ public final class ScreenSettingsKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    content((l_2) o, ((Number) o2).intValue());
+                    content((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(l_2 innerComposer, int innerChanged) {
+                public final void content(Composer innerComposer, int innerChanged) {
                     // & binds tighter than ^, so this is the same test as (innerChanged & 0xb) ==
                     // 2 in SyncContentBlock.
-                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.r()) {
-                        innerComposer.y();
+                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The hash is read before the children are placed and compared after them,
                         // so the comparison must stay after the last child.
@@ -192,135 +195,135 @@ public final class ScreenSettingsKt {
                         re.f_2.b(r1.f_2.a(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, innerComposer,
                                 0, 0, 131068);
-                        innerComposer.e(511388516);
+                        innerComposer.startReplaceableGroup(511388516);
                         // The start constraint block is rebuilt only when titleRef or guideline
                         // changed, or when the slot is still empty. Otherwise the cached instance
                         // is passed again.
-                        boolean startChanged = innerComposer.P(titleRef) | innerComposer.P(guideline);
-                        Object startSlot = innerComposer.f();
-                        if (startChanged || startSlot == l_2.a.a()) {
+                        boolean startChanged = innerComposer.changed(titleRef) | innerComposer.changed(guideline);
+                        Object startSlot = innerComposer.rememberedValue();
+                        if (startChanged || startSlot == Composer.Companion.getEmpty()) {
                             startSlot = new StartConstraints(titleRef, guideline);
-                            innerComposer.H(startSlot);
+                            innerComposer.updateRememberedValue(startSlot);
                         }
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         u0.g_2 startModifier = scope.g(modifierCompanion, startRef, (Function1) startSlot);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         y.a_2 arrangement = y.a_2.a;
                         y.a_2.l_2 top = arrangement.e();
                         u0.b_2.a_2 alignment = u0.b_2.a;
                         g0_2 startPolicy = y.f_2.a(top, alignment.f(), innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        int startHash = i0.i_2.a(innerComposer, 0);
-                        v_2 startLocals = innerComposer.E();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int startHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap startLocals = innerComposer.getCurrentCompositionLocalMap();
                         o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
                         Function0<o1.g_2> startFactory = nodeCompanion.a();
-                        Function3<l2_2<o1.g_2>, l_2, Integer, Unit> startContent = w_2.b(startModifier);
-                        if (!(innerComposer.u() instanceof i0.e_2)) {
-                            i0.i_2.c();
+                        Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> startContent = w_2.b(startModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.s(startFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(startFactory);
                         } else {
-                            innerComposer.G();
+                            innerComposer.useNode();
                         }
-                        l_2 startUpdater = p3_2.a(innerComposer);
-                        p3_2.c(startUpdater, startPolicy, nodeCompanion.c());
-                        p3_2.c(startUpdater, startLocals, nodeCompanion.e());
+                        Composer startUpdater = Updater.constructorImpl(innerComposer);
+                        Updater.setImpl(startUpdater, startPolicy, nodeCompanion.c());
+                        Updater.setImpl(startUpdater, startLocals, nodeCompanion.e());
                         Function2 startSetHash = nodeCompanion.b();
                         // The hash is written only on first creation or when the stored value
                         // differs, so passes with an unchanged hash skip the write.
-                        if (startUpdater.l() || !Intrinsics.areEqual(startUpdater.f(), startHash)) {
-                            startUpdater.H(startHash);
-                            startUpdater.z(startHash, startSetHash);
+                        if (startUpdater.getInserting() || !Intrinsics.areEqual(startUpdater.rememberedValue(), startHash)) {
+                            startUpdater.updateRememberedValue(startHash);
+                            startUpdater.apply(startHash, startSetHash);
                         }
-                        startContent.invoke(l2_2.a(l2_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        startContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
                         y.g_2 columnScope = y.g_2.a;
-                        innerComposer.e(558414420);
+                        innerComposer.startReplaceableGroup(558414420);
                         JcLogo.JcLogoImage(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F, h2.h_2.n(33),
                                 0.0F, 0.0F, 13, null), innerComposer, 6, 0);
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         // Shared top padding for the sync button and the logout button.
                         float spacing = 20;
                         u0.g_2 syncButtonModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
                                 h2.h_2.n(spacing), 0.0F, 0.0F, 13, null);
                         String syncText = r1.f_2.a(Strings.settings_sync, innerComposer, 0);
-                        innerComposer.e(1157296644);
+                        innerComposer.startReplaceableGroup(1157296644);
                         // The show action is cached per dialogVisible instance, so the button
                         // keeps the same callback object across passes.
-                        boolean dialogChanged = innerComposer.P(dialogVisible);
-                        Object showSlot = innerComposer.f();
-                        if (dialogChanged || showSlot == l_2.a.a()) {
+                        boolean dialogChanged = innerComposer.changed(dialogVisible);
+                        Object showSlot = innerComposer.rememberedValue();
+                        if (dialogChanged || showSlot == Composer.Companion.getEmpty()) {
                             showSlot = new ShowDialogAction(dialogVisible);
-                            innerComposer.H(showSlot);
+                            innerComposer.updateRememberedValue(showSlot);
                         }
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         AppButtonKt.AppButton((Function0) showSlot, syncButtonModifier, null, null, false, null, null,
                                 null, null, null, null, null, false, syncText, innerComposer, 48, 0, 8188);
                         // These closing calls balance the e(...) calls opened for this column.
                         // Dropping or reordering one unbalances every group after it.
-                        innerComposer.M();
-                        innerComposer.N();
-                        innerComposer.M();
-                        innerComposer.M();
-                        innerComposer.e(511388516);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.startReplaceableGroup(511388516);
                         // The end column is anchored to startRef, not titleRef, so its vertical
                         // link follows the start column.
-                        boolean endChanged = innerComposer.P(startRef) | innerComposer.P(guideline);
-                        Object endSlot = innerComposer.f();
-                        if (endChanged || endSlot == l_2.a.a()) {
+                        boolean endChanged = innerComposer.changed(startRef) | innerComposer.changed(guideline);
+                        Object endSlot = innerComposer.rememberedValue();
+                        if (endChanged || endSlot == Composer.Companion.getEmpty()) {
                             endSlot = new EndConstraints(startRef, guideline);
-                            innerComposer.H(endSlot);
+                            innerComposer.updateRememberedValue(endSlot);
                         }
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         u0.g_2 endModifier = scope.g(modifierCompanion, endRef, (Function1) endSlot);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         g0_2 endPolicy = y.f_2.a(arrangement.e(), alignment.f(), innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        int endHash = i0.i_2.a(innerComposer, 0);
-                        v_2 endLocals = innerComposer.E();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int endHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap endLocals = innerComposer.getCurrentCompositionLocalMap();
                         Function0<o1.g_2> endFactory = nodeCompanion.a();
-                        Function3<l2_2<o1.g_2>, l_2, Integer, Unit> endContent = w_2.b(endModifier);
-                        if (!(innerComposer.u() instanceof i0.e_2)) {
-                            i0.i_2.c();
+                        Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> endContent = w_2.b(endModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.s(endFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(endFactory);
                         } else {
-                            innerComposer.G();
+                            innerComposer.useNode();
                         }
-                        l_2 endUpdater = p3_2.a(innerComposer);
-                        p3_2.c(endUpdater, endPolicy, nodeCompanion.c());
-                        p3_2.c(endUpdater, endLocals, nodeCompanion.e());
+                        Composer endUpdater = Updater.constructorImpl(innerComposer);
+                        Updater.setImpl(endUpdater, endPolicy, nodeCompanion.c());
+                        Updater.setImpl(endUpdater, endLocals, nodeCompanion.e());
                         Function2 endSetHash = nodeCompanion.b();
-                        if (endUpdater.l() || !Intrinsics.areEqual(endUpdater.f(), endHash)) {
-                            endUpdater.H(endHash);
-                            endUpdater.z(endHash, endSetHash);
+                        if (endUpdater.getInserting() || !Intrinsics.areEqual(endUpdater.rememberedValue(), endHash)) {
+                            endUpdater.updateRememberedValue(endHash);
+                            endUpdater.apply(endHash, endSetHash);
                         }
-                        endContent.invoke(l2_2.a(l2_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        endContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
                         String aboutTitle = r1.f_2.a(Strings.about_title, innerComposer, 0);
                         AppTypography typography = AppTypography.INSTANCE;
                         re.f_2.b(aboutTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 typography.getBody(), false, null, innerComposer, 0, 0, 114686);
                         u0.g_2 aboutModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
                                 h2.h_2.n(12), 0.0F, 0.0F, 13, null);
-                        innerComposer.e(558415343);
+                        innerComposer.startReplaceableGroup(558415343);
                         u1.d_2.a_2 aboutBuilder = new u1.d_2.a_2(0, 1, null);
                         aboutBuilder.f(r1.f_2.a(Strings.app_name, innerComposer, 0));
                         aboutBuilder.f(" v1.2.7\n");
                         aboutBuilder.f("Contact: support@mail.example\n");
                         // Only the text appended after this link-colored style and before i() uses
                         // the link color. The name and contact lines keep the plain caption style.
-                        aboutBuilder.k(new u1.z_2(innerComposer.t(ThemeKt.getLocalTheme()).getTextColors().getLink(),
+                        aboutBuilder.k(new u1.z_2(innerComposer.consume(ThemeKt.getLocalTheme()).getTextColors().getLink(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                                 65534, null));
                         aboutBuilder.f("Privacy policy / Terms of Service");
                         aboutBuilder.i();
                         u1.d_2 aboutText = aboutBuilder.l();
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
                         AppTextKt.AppAnnotatedText(aboutText, aboutModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, typography.getCaption(), innerComposer, 48, 0, 32764);
                         u0.g_2 logoutModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
@@ -330,10 +333,10 @@ public final class ScreenSettingsKt {
                         AppButtonKt.AppButton(new LogoutAction(authViewModel, goToLogin), logoutModifier, null, null,
                                 false, null, null, null, null, null, null, null, false, logoutText, innerComposer, 48,
                                 0, 8188);
-                        innerComposer.M();
-                        innerComposer.N();
-                        innerComposer.M();
-                        innerComposer.M();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // Calls onHelpersChanged only when the children changed the helper hash
                         // during this pass.
                         if (constraintScope.d() != helpersHash) {
@@ -343,10 +346,10 @@ public final class ScreenSettingsKt {
                 }
             }
             w_2.a(s1.o_2.c(background, false, new SemanticsBlock(), 1, null),
-                    (Function2) q0.c_2.b(composer, -819893854, true, new ContentBlock()), measurePolicy, composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819893854, true, new ContentBlock()), measurePolicy, composer,
                     48, 0);
-            composer.M();
-            composer.e(-969283264);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-969283264);
             SyncViewModel stateSyncViewModel;
             // The confirmation dialog exists only while the flag is true, and both of its exits
             // set the flag back to false.
@@ -355,11 +358,11 @@ public final class ScreenSettingsKt {
                 String confirmMessage = r1.f_2.a(Strings.sync_dialog_text, composer, 0);
                 String confirmText = r1.f_2.a(Strings.sync_dialog_confirm, composer, 0);
                 String cancelText = r1.f_2.a(Strings.cancel, composer, 0);
-                composer.e(1157296644);
-                boolean dialogChanged = composer.P(dialogVisible);
-                Object dismissSlot = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean dialogChanged = composer.changed(dialogVisible);
+                Object dismissSlot = composer.rememberedValue();
                 // The dismiss action is cached per dialogVisible instance, like the show action.
-                if (dialogChanged || dismissSlot == composerCompanion.a()) {
+                if (dialogChanged || dismissSlot == composerCompanion.getEmpty()) {
                     final class DismissAction extends Lambda implements Function0 {
                         DismissAction() {
                             super(0);
@@ -376,9 +379,9 @@ public final class ScreenSettingsKt {
                         }
                     }
                     dismissSlot = new DismissAction();
-                    composer.H(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                composer.M();
+                composer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) dismissSlot;
                 final class ConfirmAction extends Lambda implements Function0 {
                     ConfirmAction() {
@@ -409,8 +412,8 @@ public final class ScreenSettingsKt {
             } else {
                 stateSyncViewModel = syncViewModel;
             }
-            composer.M();
-            k3_2 syncState = a4.a_2.c(stateSyncViewModel.getSyncState(), null, null, null, composer, 8, 7);
+            composer.endReplaceableGroup();
+            State syncState = a4.a_2.c(stateSyncViewModel.getSyncState(), null, null, null, composer, 8, 7);
             // Sync status dialog, shown while the sync state is not idle
             if (!Intrinsics.areEqual(getSyncState(syncState), Resource.Idle.INSTANCE)) {
                 // The state is read separately for the title, the message and the buttons. Each
@@ -419,50 +422,50 @@ public final class ScreenSettingsKt {
                 int titleRes;
                 String dialogTitle;
                 if (titleState instanceof Resource.Failure) {
-                    composer.e(-969282491);
+                    composer.startReplaceableGroup(-969282491);
                     titleRes = Strings.sync_error_title;
                     dialogTitle = r1.f_2.a(titleRes, composer, 0);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 } else if (titleState instanceof Resource.Progress) {
-                    composer.e(-969282411);
+                    composer.startReplaceableGroup(-969282411);
                     titleRes = Strings.sync_progress_title;
                     dialogTitle = r1.f_2.a(titleRes, composer, 0);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 } else if (!(titleState instanceof Resource.Success)) {
-                    composer.e(17020113);
-                    composer.M();
+                    composer.startReplaceableGroup(17020113);
+                    composer.endReplaceableGroup();
                     dialogTitle = "";
                 } else {
-                    composer.e(-969282340);
+                    composer.startReplaceableGroup(-969282340);
                     titleRes = Strings.sync_done_title;
                     dialogTitle = r1.f_2.a(titleRes, composer, 0);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 }
                 Resource<Unit> messageState = getSyncState(syncState);
                 int messageRes;
                 String dialogMessage;
                 if (messageState instanceof Resource.Failure) {
-                    composer.e(-969282182);
+                    composer.startReplaceableGroup(-969282182);
                     messageRes = Strings.sync_error_text;
                     dialogMessage = r1.f_2.a(messageRes, composer, 0);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 } else if (messageState instanceof Resource.Progress) {
-                    composer.e(-969282090);
+                    composer.startReplaceableGroup(-969282090);
                     // The fraction is scaled and then truncated: a progress of 0.456 becomes (int)
                     // 45.6 = 45.
                     dialogMessage = r1.f_2.b(Strings.sync_progress_text,
                             new Object[]{(int) (((Resource.Progress) messageState).getProgress() * 100)}, composer,
                             64);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 } else if (!(messageState instanceof Resource.Success)) {
-                    composer.e(17034342);
-                    composer.M();
+                    composer.startReplaceableGroup(17034342);
+                    composer.endReplaceableGroup();
                     dialogMessage = "";
                 } else {
-                    composer.e(-969281922);
+                    composer.startReplaceableGroup(-969281922);
                     messageRes = Strings.sync_done_text;
                     dialogMessage = r1.f_2.a(messageRes, composer, 0);
-                    composer.M();
+                    composer.endReplaceableGroup();
                 }
                 // stateSyncViewModel is assigned in two branches, so it is not effectively final.
                 // This copy lets SyncContentBlock capture it.
@@ -474,16 +477,16 @@ public final class ScreenSettingsKt {
 
                     @Override
                     public Object invoke(Object o, Object o2) {
-                        content((l_2) o, ((Number) o2).intValue());
+                        content((Composer) o, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void content(l_2 innerComposer, int innerChanged) {
-                        if ((innerChanged & 0xb) == 2 && innerComposer.r()) {
-                            innerComposer.y();
+                    public final void content(Composer innerComposer, int innerChanged) {
+                        if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            if (n_2.F()) {
-                                n_2.R(1113401772, innerChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1113401772, innerChanged, -1,
                                         "com.jalreto.tvplayercc.ui.screen.ScreenSettings.<anonymous> (ScreenSettings.kt:159)");
                             }
                             u0.g_2.a_2 modifierCompanion = u0.g_2.b_4;
@@ -491,35 +494,35 @@ public final class ScreenSettingsKt {
                                     null);
                             y.a_2.d_2 arrangement = y.a_2.a.c();
                             u0.b_2.c_2 alignment = u0.b_2.a.e();
-                            k3_2<Resource<Unit>> state = syncState;
+                            State<Resource<Unit>> state = syncState;
                             SyncViewModel model = contentSyncViewModel;
-                            innerComposer.e(693286680);
+                            innerComposer.startReplaceableGroup(693286680);
                             g0_2 rowPolicy = t_2.a(arrangement, alignment, innerComposer, 54);
-                            innerComposer.e(-1323940314);
-                            int rowHash = i0.i_2.a(innerComposer, 0);
-                            v_2 rowLocals = innerComposer.E();
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                            CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
                             Function0<o1.g_2> rowFactory = nodeCompanion.a();
-                            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> rowContent = w_2.b(rowModifier);
-                            if (!(innerComposer.u() instanceof i0.e_2)) {
-                                i0.i_2.c();
+                            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> rowContent = w_2.b(rowModifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            innerComposer.q();
-                            if (innerComposer.l()) {
-                                innerComposer.s(rowFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(rowFactory);
                             } else {
-                                innerComposer.G();
+                                innerComposer.useNode();
                             }
-                            l_2 rowUpdater = p3_2.a(innerComposer);
-                            p3_2.c(rowUpdater, rowPolicy, nodeCompanion.c());
-                            p3_2.c(rowUpdater, rowLocals, nodeCompanion.e());
+                            Composer rowUpdater = Updater.constructorImpl(innerComposer);
+                            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.c());
+                            Updater.setImpl(rowUpdater, rowLocals, nodeCompanion.e());
                             Function2 rowSetHash = nodeCompanion.b();
-                            if (rowUpdater.l() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
-                                rowUpdater.H(rowHash);
-                                rowUpdater.z(rowHash, rowSetHash);
+                            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                                rowUpdater.updateRememberedValue(rowHash);
+                                rowUpdater.apply(rowHash, rowSetHash);
                             }
-                            rowContent.invoke(l2_2.a(l2_2.b(innerComposer)), innerComposer, 0);
-                            innerComposer.e(2058660585);
+                            rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
+                            innerComposer.startReplaceableGroup(2058660585);
                             y.v_2 rowScope = y.v_2.a;
                             // The state is read again inside the row, so the buttons follow the
                             // latest value, not the one used for the title.
@@ -528,13 +531,13 @@ public final class ScreenSettingsKt {
                             Function0 onClick;
                             // Success shows one button, and it calls clearSyncState.
                             if (currentState instanceof Resource.Success) {
-                                innerComposer.e(558418109);
+                                innerComposer.startReplaceableGroup(558418109);
                                 buttonText = r1.f_2.a(Strings.sync_done_button, innerComposer, 0);
                                 onClick = new SyncNowAction(model);
                                 AppButtonKt.AppButton(onClick, null, null, null, false, null, null, null, null, null,
                                         null, null, true, buttonText, innerComposer, 0, 384, 4094);
                             } else if (currentState instanceof Resource.Progress) {
-                                innerComposer.e(558418481);
+                                innerComposer.startReplaceableGroup(558418481);
                                 // Progress shows an indicator and no button, so the row offers no
                                 // action while a sync runs.
                                 float progress = ((Resource.Progress) currentState).getProgress();
@@ -543,12 +546,12 @@ public final class ScreenSettingsKt {
                                         progress, innerComposer, 6, 0);
                             } else if (!(currentState instanceof Resource.Failure)) {
                                 // Any other state draws nothing in the row.
-                                innerComposer.e(558419424);
+                                innerComposer.startReplaceableGroup(558419424);
                             } else {
                                 // Failure shows a cancel-labelled button that clears the sync
                                 // state, then a spacer of 16, then a retry-labelled button that
                                 // calls sync().
-                                innerComposer.e(558418751);
+                                innerComposer.startReplaceableGroup(558418751);
                                 AppButtonKt.AppButton(new RetrySyncAction(model), null, null, null, false, null, null,
                                         null, null, null, null, null, false, r1.f_2.a(Strings.cancel, innerComposer, 0),
                                         innerComposer, 0, 0, 8190);
@@ -561,28 +564,28 @@ public final class ScreenSettingsKt {
                             }
                             // The first M() closes whichever branch group was opened above, so
                             // every branch must open exactly one.
-                            innerComposer.M();
-                            innerComposer.M();
-                            innerComposer.N();
-                            innerComposer.M();
-                            innerComposer.M();
-                            if (n_2.F()) {
-                                n_2.Q();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
                 }
                 InfoDialogKt.InfoDialog(dialogTitle, dialogMessage,
                         new androidx.compose.ui.window.g_2(true, true, null, 4, null), null,
-                        (Function2) q0.c_2.b(composer, 1113401772, true, new SyncContentBlock()), composer, 24960, 8);
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1113401772, true, new SyncContentBlock()), composer, 24960, 8);
             }
-            if (n_2.F()) {
-                n_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart block calls ScreenSettings again with the same goToLogin and the original
         // flags with bit 0 set through a2_2.a.
-        j2_2 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
@@ -591,15 +594,15 @@ public final class ScreenSettingsKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    content((l_2) o, ((Number) o2).intValue());
+                    content((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(l_2 restartComposer, int restartChanged) {
-                    ScreenSettingsKt.ScreenSettings(goToLogin, restartComposer, a2_2.a(changed | 1));
+                public final void content(Composer restartComposer, int restartChanged) {
+                    ScreenSettingsKt.ScreenSettings(goToLogin, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            restartScope.a(new RestartBlock());
+            restartScope.updateScope(new RestartBlock());
         }
     }
 
@@ -607,29 +610,29 @@ public final class ScreenSettingsKt {
      * These private helpers read and write the two state holders. The public access* wrappers
      * below let the nested and top-level action classes reach them.
      */
-    private static final boolean isDialogVisible(i1_2<Boolean> state) {
+    private static final boolean isDialogVisible(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    private static final Resource<Unit> getSyncState(k3_2<? extends Resource<Unit>> state) {
+    private static final Resource<Unit> getSyncState(State<? extends Resource<Unit>> state) {
         return state.getValue();
     }
 
-    private static final void setDialogVisible(i1_2<Boolean> state, boolean visible) {
+    private static final void setDialogVisible(MutableState<Boolean> state, boolean visible) {
         state.setValue(visible);
     }
 
     /**
      * Used from SyncContentBlock to read the current sync state.
      */
-    public static final Resource accessGetSyncState(k3_2 state) {
+    public static final Resource accessGetSyncState(State state) {
         return getSyncState(state);
     }
 
     /**
      * Used by ShowDialogAction and the dialog actions, which cannot call the private setter.
      */
-    public static final void accessSetDialogVisible(i1_2 state, boolean visible) {
+    public static final void accessSetDialogVisible(MutableState state, boolean visible) {
         setDialogVisible(state, visible);
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import com.jalreto.tvplayercc.viewmodel.EpgViewModel;
 
-import i0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
 
 final class SearchInputHandler extends Lambda implements Function1 {
     final EpgViewModel viewModel;
-    final i1_2<String> $query$delegate;
+    final MutableState<String> $query$delegate;
 
-    SearchInputHandler(EpgViewModel viewModel, i1_2<String> query$delegate) {
+    SearchInputHandler(EpgViewModel viewModel, MutableState<String> query$delegate) {
         super(1);
         this.viewModel = viewModel;
         this.$query$delegate = query$delegate;

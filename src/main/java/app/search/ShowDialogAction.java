@@ -1,6 +1,6 @@
 package app.search;
 
-import i0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * holds.
  */
 final class ShowDialogAction extends Lambda implements Function0 {
-    final i1_2<Boolean> dialogVisible;
+    final MutableState<Boolean> dialogVisible;
 
-    ShowDialogAction(i1_2<Boolean> dialogVisible) {
+    ShowDialogAction(MutableState<Boolean> dialogVisible) {
         super(0);
         this.dialogVisible = dialogVisible;
     }

@@ -2,11 +2,12 @@ package app.search
 
 import androidx.media3.ui.compose.PlayerSurface
 import com.jalreto.tvplayercc.ui.AppLocals
+import androidx.compose.runtime.Composer
 
 /** The player's surface, under the screens. */
 object h_2 {
     @JvmStatic
-    fun a(composer: i0.Composer, changed: Int) {
+    fun a(composer: Composer, changed: Int) {
         AppLocals.getPlayerLocal().current?.let { PlayerSurface(it) }
     }
 }

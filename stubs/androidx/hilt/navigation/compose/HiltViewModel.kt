@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.Composer
 
 /**
  * Stand-in for hilt-navigation-compose: view models come from the activity's Hilt factory (the
@@ -22,7 +23,7 @@ fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): ViewMo
     return rf.a_2.a(activity, delegate)
 }
 
-fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner, composer: i0.Composer, changed: Int) =
+fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner, composer: Composer, changed: Int) =
     createHiltViewModelFactory(viewModelStoreOwner)
 
 inline fun <reified VM : ViewModel> hiltViewModel(

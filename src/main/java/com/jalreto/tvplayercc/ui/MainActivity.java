@@ -6,17 +6,19 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.j_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import i0.a2_2;
-import i0.i_2;
-import i0.j2_2;
-import i0.k3_2;
-import i0.l2_2;
-import i0.l_2;
-import i0.n_2;
-import i0.p3_2;
-import i0.u_2;
-import i0.v_2;
-import i0.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,19 +53,19 @@ public final class MainActivity extends InjectableActivity {
     private final Lazy mediaSessionLazy;
     private final Lazy playerLazy;
 
-    private final void mainApp(l_2 parentComposer, final int changed) {
-        l_2 composer = parentComposer.o(-1154113052);
-        if (n_2.F()) {
-            n_2.R(-1154113052, changed, -1, "com.jalreto.tvplayercc.ui.MainActivity.MainApp (MainActivity.kt:125)");
+    private final void mainApp(Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1154113052);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1154113052, changed, -1, "com.jalreto.tvplayercc.ui.MainActivity.MainApp (MainActivity.kt:125)");
         }
         // Reading getPlayer() and getMediaSession() here builds both lazy values on first
         // composition; key 1667864228 must match the one MainAppContent passes to n_2.R.
-        u_2.b(new x1_2[]{AppLocals.getPlayerLocal().c(getPlayer()), AppLocals.getAnalyticLocal().c(getAnalytic()), AppLocals.getMediaSessionLocal().c(getMediaSession())}, q0.c_2.b(composer, 1667864228, true, new MainAppContent()), composer, 56);
-        if (n_2.F()) {
-            n_2.Q();
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.getPlayerLocal().provides(getPlayer()), AppLocals.getAnalyticLocal().provides(getAnalytic()), AppLocals.getMediaSessionLocal().provides(getMediaSession())}, ComposableLambdaKt.composableLambda(composer, 1667864228, true, new MainAppContent()), composer, 56);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A null scope means nothing can ask for a rerun, so no retry is registered.
-        j2_2 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class MainAppRetry extends Lambda implements Function2 {
@@ -73,16 +75,16 @@ public final class MainActivity extends InjectableActivity {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    render((l_2) o, ((Number) o2).intValue());
+                    render((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void render(l_2 retryComposer, int flags) {
+                public final void render(Composer retryComposer, int flags) {
                     // Replays with the caller's original changed flags, low bit set.
-                    mainApp(retryComposer, a2_2.a(changed | 1));
+                    mainApp(retryComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new MainAppRetry());
+            scope.updateScope(new MainAppRetry());
         }
     }
 
@@ -171,28 +173,28 @@ public final class MainActivity extends InjectableActivity {
 
             @Override
             public Object invoke(Object o, Object o2) {
-                render((l_2) o, ((Number) o2).intValue());
+                render((Composer) o, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void render(l_2 composer, int flags) {
+            public final void render(Composer composer, int flags) {
                 // 11 is binary 1011, so only bits 0, 1 and 3 are tested; the body is skipped only
-                // when they equal 2 and composer.r() is true.
-                if ((flags & 11) == 2 && composer.r()) {
-                    composer.y();
+                // when they equal 2 and composer.getSkipping() is true.
+                if ((flags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (n_2.F()) {
-                    n_2.R(513260300, flags, -1, "com.jalreto.tvplayercc.ui.MainActivity.onCreate.<anonymous> (MainActivity.kt:111)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(513260300, flags, -1, "com.jalreto.tvplayercc.ui.MainActivity.onCreate.<anonymous> (MainActivity.kt:111)");
                 }
                 mainApp(composer, 8);
-                if (n_2.F()) {
-                    n_2.Q();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
         // Key 513260300 must match the one passed to n_2.R in ScreenContent.render.
-        c.b_2.b(this, null, q0.c_2.c(513260300, true, new ScreenContent()), 1, null);
+        c.b_2.b(this, null, ComposableLambdaKt.composableLambdaInstance(513260300, true, new ScreenContent()), 1, null);
     }
 
     @Override
@@ -213,72 +215,72 @@ public final class MainActivity extends InjectableActivity {
             super(2);
         }
 
-        private static final String stateValue(k3_2<String> state) {
+        private static final String stateValue(State<String> state) {
             return state.getValue();
         }
 
         @Override
         public Object invoke(Object o, Object o2) {
-            render((l_2) o, ((Number) o2).intValue());
+            render((Composer) o, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void render(l_2 composer, int flags) {
+        public final void render(Composer composer, int flags) {
             // Same skip test as in ScreenContent: bits 0, 1 and 3 of flags equal to 2.
-            if ((flags & 11) == 2 && composer.r()) {
-                composer.y();
+            if ((flags & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            if (n_2.F()) {
-                n_2.R(1667864228, flags, -1, "com.jalreto.tvplayercc.ui.MainActivity.MainApp.<anonymous> (MainActivity.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1667864228, flags, -1, "com.jalreto.tvplayercc.ui.MainActivity.MainApp.<anonymous> (MainActivity.kt:130)");
             }
             u0.g_2 modifier = j_2.f(u0.g_2.b_4, 0.0f, 1, null);
             MainActivity activity = MainActivity.this;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             g0_2 measurePolicy = androidx.compose.foundation.layout.d_2.h(u0.b_2.a.i(), false, composer, 0);
-            composer.e(-1323940314);
-            int compositeKeyHash = i_2.a(composer, 0);
-            v_2 localMap = composer.E();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.g_2.a_2 node = o1.g_2.p0;
             Function0<o1.g_2> nodeConstructor = node.a();
-            Function3<l2_2<o1.g_2>, l_2, Integer, Unit> content = w_2.b(modifier);
-            // The node is inserted only when composer.u() is an i0.e_2; otherwise i_2.c() is
+            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> content = w_2.b(modifier);
+            // The node is inserted only when composer.getApplier() is an Applier; otherwise i_2.c() is
             // called first.
-            if (!(composer.u() instanceof i0.e_2)) {
-                i_2.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.q();
-            // composer.l() picks between building a node with nodeConstructor and calling
-            // composer.G().
-            if (composer.l()) {
-                composer.s(nodeConstructor);
+            composer.startReusableNode();
+            // composer.getInserting() picks between building a node with nodeConstructor and calling
+            // composer.useNode().
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            l_2 updater = p3_2.a(composer);
-            p3_2.c(updater, measurePolicy, node.c());
-            p3_2.c(updater, localMap, node.e());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, node.c());
+            Updater.setImpl(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
             // The hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (updater.l() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-                updater.H(compositeKeyHash);
-                updater.z(compositeKeyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
-            content.invoke(l2_2.a(l2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            content.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
-            k3_2<String> state = ge.d_2.c(je.a_2.a.a(), true, composer, ge.c_2.c | 0 | 0x30, 0);
+            State<String> state = ge.d_2.c(je.a_2.a.a(), true, composer, ge.c_2.c | 0 | 0x30, 0);
             // Key -957249376 must match the one NavigationContent passes to n_2.R.
-            oe.a_2.a(ke.c_2.a.c(stateValue(state)), q0.c_2.b(composer, -957249376, true, new NavigationContent(activity)), composer, oe.b_2.d | 48);
-            // These four calls unwind e(2058660585), composer.q(), e(-1323940314) and e(733328855)
+            oe.a_2.a(ke.c_2.a.c(stateValue(state)), ComposableLambdaKt.composableLambda(composer, -957249376, true, new NavigationContent(activity)), composer, oe.b_2.d | 48);
+            // These four calls unwind e(2058660585), composer.startReusableNode(), e(-1323940314) and e(733328855)
             // in reverse order; dropping or reordering one leaves the groups unbalanced.
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            if (n_2.F()) {
-                n_2.Q();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,8 +2,8 @@ package com.jalreto.tvplayercc.ui;
 
 import androidx.navigation.compose.i_2;
 
-import i0.l_2;
-import i0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,24 +22,24 @@ final class NavigationContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        render((l_2) o, ((Number) o1).intValue());
+        render((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(l_2 composer, int flags) {
-        if ((flags & 0xb) == 2 && composer.r()) {
-            composer.y();
+    public final void render(Composer composer, int flags) {
+        if ((flags & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.F()) {
-                n_2.R(-957249376, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-957249376, flags, -1,
                         "com.jalreto.tvplayercc.ui.MainActivity.MainApp.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:133)");
             }
             h_2.a(composer, 0);
             // getHandler() runs on every render, so injection must have set the handler before the
             // first composition.
             ce.a_2.a(i_2.d(new e0_2[0], composer, 8), activity.getHandler(), composer, 72);
-            if (n_2.F()) {
-                n_2.Q();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,0 @@
-package i0;
-
-/** Stand-in for Compose's Applier (readable name). */
-public interface Applier {
-}
