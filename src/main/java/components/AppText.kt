@@ -3,8 +3,9 @@
 package components
 
 import androidx.compose.runtime.Composer
+import re.JcText
 
-/** The app's text for an annotated string: its text, as re.f_2 shows text. */
+/** The app's text for an annotated string: its text, as JcText shows text. */
 fun AppAnnotatedText(
     text: u1.d_2,
     modifier: u0.Modifier?,
@@ -27,5 +28,5 @@ fun AppAnnotatedText(
     changed1: Int,
     defaults: Int,
 ) {
-    re.f_2.b(text.text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, fontFamily, null, lineHeight, overflow, softWrap, maxLines, null, style, false, null, composer, changed, changed1, defaults)
+    JcText.JcText(text.text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, fontFamily, null, lineHeight, overflow, softWrap, maxLines, null, style, false, null, composer, changed, changed1, defaults)
 }

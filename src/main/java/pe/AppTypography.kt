@@ -2,8 +2,8 @@ package pe
 
 import u1.g0_2
 
-/** The app's text styles; the screens read them under several names, all this one. */
-open class AppTypography {
+/** The app's text styles. */
+class AppTypography private constructor() {
     val body = g0_2(16f)
     val caption = g0_2(12f)
 

@@ -9,6 +9,7 @@ public final class Strings {
     public static final int loginButton = R.string.loginButton;
     public static final int loginError = R.string.loginError;
     public static final int errorMessage = R.string.errorMessage;
+    public static final int search_title = R.string.search_title;
     public static final int settings_title = R.string.settings_title;
     public static final int settings_sync = R.string.settings_sync;
     public static final int about_title = R.string.about_title;

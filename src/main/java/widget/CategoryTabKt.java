@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.j_2;
 import common.GapKt;
 
 
-import font.Fonts;
+import pe.AppTypography;
+import re.JcText;
+import se.Modifiers;
 
 import g7.b0_2;
 
@@ -215,7 +217,7 @@ public final class CategoryTabKt {
             }
             // The gradient stops are primary, primary with 0.4 and with 0.1, then a fourth colour.
             // They are handed to selected$default along with the selected flag.
-            g_2 background = se.a_2.e(actualModifier, selected,
+            g_2 background = Modifiers.ifElse(actualModifier, selected,
                     androidx.compose.foundation.c_2.b(g_2.b_4,
                     j1_2.a_2.e(j1_2.b,
                     CollectionsKt.listOf(new t1_2[]{t1_2.g(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary()),
@@ -226,9 +228,9 @@ public final class CategoryTabKt {
             // Padding is 24 horizontally and 16 vertically. The text colour factor is 1.0 when
             // selected and 0.7 otherwise. dirty >> 3 & 0xe moves the text slot down to the first
             // slot, because text is the first argument of JcText.
-            re.f_2.b(text, androidx.compose.foundation.layout.g_2.j(background, h_2.n(24), verticalPadding),
+            JcText.JcText(text, androidx.compose.foundation.layout.g_2.j(background, h_2.n(24), verticalPadding),
                     t1_2.o(group.consume(ThemeKt.getLocalTheme()).getTextColors().getPrimary(), selected ? 1.0F : 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, null, Fonts.INSTANCE.getDefault(), false, null, group, dirty >> 3 & 0xe, 0, 114680);
+                    null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null, group, dirty >> 3 & 0xe, 0, 114680);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -33,6 +33,8 @@ import x.m_2;
 
 import z0.j1_2;
 import z0.t1_2;
+import re.JcListItem;
+import se.Modifiers;
 
 /**
  * Renders one channel slot for itemsPaging. It takes five arguments: receiver, index, item,
@@ -73,7 +75,7 @@ final class ChannelListItem extends Lambda implements Function5 {
             // Sets the height to $itemHeight. Selected is true only when index equals
             // $selectedIndex. The gradient runs from primary with factor 0 to full primary, and
             // 0.87 is also passed.
-            g_2 itemModifier = se.a_2.e(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
+            g_2 itemModifier = Modifiers.ifElse(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
                     androidx.compose.foundation.c_2.b(base,
                     j1_2.a_2.b(j1_2.b,
                     CollectionsKt.listOf(new t1_2[]{t1_2.g(t1_2.o(composer.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
@@ -92,7 +94,7 @@ final class ChannelListItem extends Lambda implements Function5 {
             // its default.
             h0_2 scale = e0_2.t(e0_2.a, 0.0F, 1.02F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253, null);
             // The row content and the name content both capture this non-null channel.
-            re.e_2.a(false, null, itemModifier, false, null, null, null,
+            JcListItem.JcListItem(false, null, itemModifier, false, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,
                     null, interactionSource, (Function2) ComposableLambdaKt.composableLambda(composer, 1784649036, true, new ChannelListItemName(channel)), composer, 12582918, 1769472, 28538);
             composer.endReplaceableGroup();

@@ -1,7 +1,8 @@
 package widget;
 
 
-import font.Fonts;
+import pe.AppTypography;
+import re.JcText;
 
 import app.guide.Channel;
 
@@ -38,7 +39,7 @@ final class ChannelListItemName extends Lambda implements Function2  {
                 ComposerKt.traceEventStart(1784649036, $changed, -1,
                         "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelList.kt:76)");
             }
-            re.f_2.b($channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, Fonts.INSTANCE.getDefault(), false, null,
+            JcText.JcText($channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null,
                     composer, 0, 0, 114686);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

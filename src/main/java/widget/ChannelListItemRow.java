@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u0.g_2;
+import widget2.ChannelCard;
 
 /**
  * Draws the ChannelItem body of a list row for the captured channel.
@@ -42,7 +43,7 @@ final class ChannelListItemRow extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1450975731, $changed, -1,
                         "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelList.kt:70)");
             }
-            widget2.e_2.a(androidx.compose.foundation.layout.a_2.b(j_2.d(g_2.b_4, 0.0F, 1, null), 1.0F, false, 2, null),
+            ChannelCard.ChannelCard(androidx.compose.foundation.layout.a_2.b(j_2.d(g_2.b_4, 0.0F, 1, null), 1.0F, false, 2, null),
                     $channel, null, composer, 70, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

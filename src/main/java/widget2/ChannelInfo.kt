@@ -23,7 +23,7 @@ fun ChannelInfo(
     defaults: Int = 0,
 ) {
     Box(ModifierChain.of(modifier)) {
-        e_2.a(null, channel, null, composer, 0, 5)
+        ChannelCard.ChannelCard(null, channel, null, composer, 0, 5)
         Text(channel.name)
         if (playingEpg != null) {
             Text(playingEpg.title)

@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import theme.ThemeKt;
 
 public final class JcLinearProgressIndicator {
     /**
@@ -111,8 +112,8 @@ public final class JcLinearProgressIndicator {
             composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-            final long primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
-            final long track = composer2.consume(le.AppThemeKt.getLocalAppColors()).getBackground().getSecondary();
+            final long primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
+            final long track = composer2.consume(ThemeKt.getLocalTheme()).getBackground().getSecondary();
 
             u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.h(u0.Modifier.Companion, 0.0f, 1, null);
             final z0.Color primaryColor = z0.Color.g(primary);

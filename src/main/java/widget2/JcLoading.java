@@ -19,6 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import theme.ThemeKt;
 
 public final class JcLoading {
     /**
@@ -38,7 +39,7 @@ public final class JcLoading {
             }
             u0.Modifier.Companion modifier = u0.Modifier.Companion;
             u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
-            long background = composer2.consume(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
+            long background = composer2.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary();
 
             // The default mask 2 leaves the shape argument at its default.
             u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
@@ -81,7 +82,7 @@ public final class JcLoading {
             int i = 2058660585;
             composer2.startReplaceableGroup(i);
             final y.ColumnScopeInstance columnScope = y.ColumnScopeInstance.INSTANCE;
-            primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
 
             final z0.Color primaryColor = z0.Color.g(primary);
 
@@ -121,7 +122,7 @@ public final class JcLoading {
 
             // Adds 8 dp of padding around the label. The 54 marks the text and modifier as static,
             // and the mask 32760 leaves the remaining styling arguments at their defaults.
-            h7.TextKt.c("Loading channels...", androidx.compose.foundation.layout.PaddingKt.i(modifier, h2.Dp.n(8)), composer2.consume(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.AppTypography.INSTANCE.getBody(), composer2, 54, 0, 32760);
+            h7.TextKt.c("Loading channels...", androidx.compose.foundation.layout.PaddingKt.i(modifier, h2.Dp.n(8)), composer2.consume(ThemeKt.getLocalTheme()).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.AppTypography.INSTANCE.getBody(), composer2, 54, 0, 32760);
 
             // Closes the content group, node, -1323940314 group and column group in reverse order
             // of opening.
@@ -177,7 +178,7 @@ public final class JcLoading {
 
             u0.Modifier.Companion modifier = u0.Modifier.Companion;
             u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
-            long background = composer2.consume(le.AppThemeKt.getLocalAppColors()).getBackground().getPrimary();
+            long background = composer2.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary();
             u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
             u0.Alignment center = u0.Alignment.Companion.c();
 
@@ -220,7 +221,7 @@ public final class JcLoading {
 
             composer2.startReplaceableGroup(i2);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
 
             final z0.Color primaryColor = z0.Color.g(primary);
 
@@ -310,7 +311,7 @@ public final class JcLoading {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-510342971, bits, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:70)");
             }
-            final long primary = composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary();
+            final long primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
             final z0.Color primaryColor = z0.Color.g(primary);
 
             composer2.startReplaceableGroup(1157296644);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.ThemeKt;
 
 public final class NavItem {
     /**
@@ -65,7 +66,7 @@ public final class NavItem {
 
             // Content uses the secondary text color, and two other states use the accent primary.
             // The remaining color arguments take z0.Color.Companion.d().
-            h7.ButtonColors colors = h7.IconButtonDefaults.INSTANCE.b(z0.Color.Companion.d(), composer2.consume(le.AppThemeKt.getLocalAppColors()).getText().getSecondary(), z0.Color.Companion.d(), composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), composer2.consume(le.AppThemeKt.getLocalAppColors()).getAccent().getPrimary(), z0.Color.Companion.d(), z0.Color.Companion.d(), composer2, h7.IconButtonDefaults.i << 24 | 14180742, 0);
+            h7.ButtonColors colors = h7.IconButtonDefaults.INSTANCE.b(z0.Color.Companion.d(), composer2.consume(ThemeKt.getLocalTheme()).getText().getSecondary(), z0.Color.Companion.d(), composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), z0.Color.Companion.d(), composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), z0.Color.Companion.d(), z0.Color.Companion.d(), composer2, h7.IconButtonDefaults.i << 24 | 14180742, 0);
 
             // Captured so the icon lambda can forward the icon's own change bits.
             final int flags = bits;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
+import widget2.ChannelCard;
 
 final class ChannelCardContent extends Lambda implements Function3 {
     final Channel channel;
@@ -20,7 +21,7 @@ final class ChannelCardContent extends Lambda implements Function3 {
 
     /**
      * Skips when the composer allows it and $changed & 81 equals 16. Otherwise it draws the
-     * channel card at a fixed 50 dp size through widget2.e_2.a.
+     * channel card at a fixed 50 dp size through ChannelCard.ChannelCard.
      */
     public final void content(y.b_2 $this$JcListItem, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$JcListItem, "$this$JcListItem");
@@ -30,7 +31,7 @@ final class ChannelCardContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1108309794, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:149)");
             }
-            widget2.e_2.a(androidx.compose.foundation.layout.j_2.l(u0.g_2.b_4, h2.h_2.n(50)), channel, null, $composer, 70, 4);
+            ChannelCard.ChannelCard(androidx.compose.foundation.layout.j_2.l(u0.g_2.b_4, h2.h_2.n(50)), channel, null, $composer, 70, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
+import re.JcText;
 
 final class ChannelListContent extends Lambda implements Function3 {
     final l_2 $this_ConstraintLayout;
@@ -40,7 +41,7 @@ final class ChannelListContent extends Lambda implements Function3 {
             // The two branches open groups with different keys, so switching between empty and
             // non-empty drops the other branch's remembered state.
             $composer.startReplaceableGroup(1579704745);
-            re.f_2.b("No program", $this_ConstraintLayout.g(u0.g_2.b_4, $this_ConstraintLayout.h(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
+            JcText.JcText("No program", $this_ConstraintLayout.g(u0.g_2.b_4, $this_ConstraintLayout.h(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(1579704979);

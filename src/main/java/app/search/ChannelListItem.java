@@ -22,6 +22,9 @@ import z0.t1_2;
 
 import app.guide.Channel;
 import app.guide.Epg;
+import re.JcListItem;
+import se.Modifiers;
+import theme.ThemeKt;
 
 public final class ChannelListItem extends Lambda implements Function4 {
     final List<Channel> $channelList;
@@ -93,11 +96,11 @@ public final class ChannelListItem extends Lambda implements Function4 {
             Epg currentProgram = (Epg) rememberedProgram;
             u0.g_2.a_2 companion = u0.g_2.b_4;
             // Background switches with the focus state of the item
-            u0.g_2 modifier = androidx.compose.foundation.layout.g_2.k(se.a_2.e(companion, (Boolean) x.f_2.a(interactionSource, $composer, 6).getValue(),
-                    androidx.compose.foundation.c_2.d(companion, t1_2.o($composer.consume(le.d_2.b()).h().c(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
-                    androidx.compose.foundation.c_2.d(companion, $composer.consume(le.d_2.b()).c().c(), null, 2, null)), 0.0f, h2.h_2.n(4), 1, null);
+            u0.g_2 modifier = androidx.compose.foundation.layout.g_2.k(Modifiers.ifElse(companion, (Boolean) x.f_2.a(interactionSource, $composer, 6).getValue(),
+                    androidx.compose.foundation.c_2.d(companion, t1_2.o($composer.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
+                    androidx.compose.foundation.c_2.d(companion, $composer.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary(), null, 2, null)), 0.0f, h2.h_2.n(4), 1, null);
             // The click action is rebuilt on each pass with the current callback and channel.
-            re.e_2.a(false, new ChannelClickAction($onChannelClicked, channel), modifier, false, null, null, null,
+            JcListItem.JcListItem(false, new ChannelClickAction($onChannelClicked, channel), modifier, false, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda($composer, 1108309794, true, new ChannelCardContent(channel)),
                     (Function2) ComposableLambdaKt.composableLambda($composer, -1510884168, true, new ChannelTitleColumn(currentProgram)), 0.0f, null, null, null, null, null, interactionSource,
                     (Function2) ComposableLambdaKt.composableLambda($composer, 662145667, true, new ChannelSubtitleRow(channel, currentProgram)), $composer, 113246214, 1769472, 32376);

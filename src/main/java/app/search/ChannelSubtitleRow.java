@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
 import app.guide.Epg;
+import pe.AppTypography;
+import re.JcText;
 
 final class ChannelSubtitleRow extends Lambda implements Function2 {
     final Channel channel;
@@ -37,10 +39,10 @@ final class ChannelSubtitleRow extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(662145667, $changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSearch.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenSearch.kt:163)");
             }
-            re.f_2.b(channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.b(), false, null, $composer, 0, 0, 114686);
+            JcText.JcText(channel.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null, $composer, 0, 0, 114686);
             Epg epgItem = epg;
             String title = epgItem != null ? epgItem.getTitle() : null;
-            re.f_2.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.e(), false, null, $composer, 0, 0, 114686);
+            JcText.JcText(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getCaption(), false, null, $composer, 0, 0, 114686);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

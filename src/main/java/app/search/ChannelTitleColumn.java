@@ -19,6 +19,7 @@ import m1.g0_2;
 import m1.w_2;
 
 import app.guide.Epg;
+import re.JcText;
 
 final class ChannelTitleColumn extends Lambda implements Function2 {
     final Epg epg;
@@ -81,9 +82,9 @@ final class ChannelTitleColumn extends Lambda implements Function2 {
             $composer.startReplaceableGroup(2058660585);
             y.g_2 columnScope$iv = y.g_2.a;
             String dayLabel = epgItem != null ? epgItem.getDayLabel() : null;
-            re.f_2.b(dayLabel == null ? "" : dayLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131070);
+            JcText.JcText(dayLabel == null ? "" : dayLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131070);
             String timeRange = epgItem != null ? epgItem.getTimeRange() : null;
-            re.f_2.b(timeRange == null ? "" : timeRange, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131070);
+            JcText.JcText(timeRange == null ? "" : timeRange, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131070);
             // These closing calls must mirror, in reverse order, the groups opened above. Dropping
             // one leaves the composer's group structure unbalanced.
             $composer.endReplaceableGroup();

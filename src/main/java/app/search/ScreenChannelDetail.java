@@ -46,6 +46,7 @@ import modifier.KeyModifiers;
 import widget2.ChannelInfo;
 import widget2.NavItem;
 import widget2.ScreenBackground;
+import se.Modifiers;
 
 public final class ScreenChannelDetail {
     /**
@@ -91,7 +92,7 @@ public final class ScreenChannelDetail {
         // contains the focused node.
         Modifier navModifier = KeyModifiers.onRemoteKeys$default(companion, onChannelPrev, onChannelNext, null, null, null, 28, null);
         // Key handling is only attached while the content is shown
-        Modifier modifier = se.a_2.e(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), showContent, FocusableKt.focusable$default(navModifier, false, null, 3, null), null);
+        Modifier modifier = Modifiers.ifElse(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), showContent, FocusableKt.focusable$default(navModifier, false, null, 3, null), null);
         $composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);

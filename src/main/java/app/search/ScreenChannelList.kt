@@ -32,7 +32,7 @@ import com.jalreto.tvplayercc.viewmodel.ChannelViewModel
 import app.guide.Channel
 import app.guide.PlayingChannel
 import input.handleRemoteKeys
-import theme.LocalAppTheme
+import theme.LocalTheme
 import widget.CategoryTab
 import widget.ChannelList
 import widget2.JcLoading
@@ -149,10 +149,10 @@ fun ScreenChannelList(
                     .background(
                         Brush.horizontalGradient(
                             listOf(
-                                LocalAppTheme.current.colors.background,
-                                LocalAppTheme.current.colors.background.copy(alpha = 0.8f),
-                                LocalAppTheme.current.colors.background.copy(alpha = 0.4f),
-                                LocalAppTheme.current.colors.background.copy(alpha = 0.0f),
+                                LocalTheme.current.colors.background,
+                                LocalTheme.current.colors.background.copy(alpha = 0.8f),
+                                LocalTheme.current.colors.background.copy(alpha = 0.4f),
+                                LocalTheme.current.colors.background.copy(alpha = 0.0f),
                             )
                         ),
                         alpha = 0.87f

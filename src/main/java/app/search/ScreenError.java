@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import res.Strings;
+import re.JcText;
 
 public final class ScreenError {
     /**
@@ -80,7 +81,7 @@ public final class ScreenError {
             Modifier textModifier = BoxScopeInstance.INSTANCE.align(companion, alignment.c());
             // stringResource reads the current configuration, so the text is resolved again on
             // recomposition after a locale change.
-            re.f_2.b(StringResources_androidKt.stringResource(Strings.errorMessage, $composer, 0), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131068);
+            JcText.JcText(StringResources_androidKt.stringResource(Strings.errorMessage, $composer, 0), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131068);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

@@ -45,9 +45,9 @@ import res.Strings;
 
 import sd.Resource;
 
-import style.PaletteLocals;
-
-import theme.AppTypography;
+import pe.AppTypography;
+import re.JcText;
+import theme.ThemeKt;
 
 import widget2.JcFooter;
 import widget2.JcLoading;
@@ -176,7 +176,7 @@ public final class ScreenLoginKt {
             AppTypography typography = AppTypography.INSTANCE;
             u1.g0_2 bodyStyle = typography.getBody();
             g2.i_2 titleAlign = g2.i_2.g(alignValue);
-            re.f_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, bodyStyle, false, null, composer, 48, 0, 114428);
+            JcText.JcText(title, titleModifier, 0L, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, bodyStyle, false, null, composer, 48, 0, 114428);
             x_2.a(androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(12)), composer, 6);
             u0.g_2 rowModifier = androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(38));
             composer.startReplaceableGroup(693286680);
@@ -287,7 +287,7 @@ public final class ScreenLoginKt {
             composer.startReplaceableGroup(-1716482221);
             u1.d_2.a_2 hintBuilder = new u1.d_2.a_2(0, 1, null);
             hintBuilder.f("Visit ");
-            hintBuilder.k(new u1.z_2(composer.consume(PaletteLocals.getLocalPalette()).getLink().getColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            hintBuilder.k(new u1.z_2(composer.consume(ThemeKt.getLocalTheme()).getLink().getColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             hintBuilder.f("https://portal.example");
             hintBuilder.i();
             hintBuilder.f(" to create your code");

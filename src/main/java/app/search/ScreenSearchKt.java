@@ -27,7 +27,11 @@ import kotlin.jvm.internal.Lambda;
 import m1.g0_2;
 import m1.w_2;
 
-import qd.r_2;
+import pe.AppTypography;
+import re.JcText;
+import res.Strings;
+import theme.ThemeKt;
+import widget2.OnScreenKeyboard;
 
 import app.guide.Channel;
 
@@ -79,7 +83,7 @@ public final class ScreenSearchKt {
             }
             $composer2.endReplaceableGroup();
             MutableState query$delegate = (MutableState) rememberedQuery;
-            u0.g_2 then$iv = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.j_2.f(u0.g_2.b_4, 0.0f, 1, null), $composer2.consume(le.d_2.b()).c().c(), null, 2, null);
+            u0.g_2 then$iv = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.j_2.f(u0.g_2.b_4, 0.0f, 1, null), $composer2.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary(), null, 2, null);
             $composer2.startReplaceableGroup(-270267499);
             $composer2.startReplaceableGroup(-3687241);
             // The measurer, scope and flag below are each created once and then reused, because
@@ -165,7 +169,7 @@ public final class ScreenSearchKt {
                         }
                         $composer.endReplaceableGroup();
                         u0.g_2 titleModifier = $this$ConstraintLayout.g(companion, searchTextFieldRef, (Function1) titleConstraints);
-                        re.f_2.b(r1.f_2.a(r_2.l, $composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.a_2.a.b(), false, null, $composer, 0, 0, 114684);
+                        JcText.JcText(r1.f_2.a(Strings.search_title, $composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null, $composer, 0, 0, 114684);
                         $composer.startReplaceableGroup(1157296644);
                         boolean inputRefChanged = $composer.changed(searchTextFieldRef);
                         Object inputConstraints = $composer.rememberedValue();
@@ -187,7 +191,7 @@ public final class ScreenSearchKt {
                             $composer.updateRememberedValue(keyboardConstraints);
                         }
                         $composer.endReplaceableGroup();
-                        widget2.f_2.f(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.g(companion, keyboardRef, (Function1) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
+                        OnScreenKeyboard.OnScreenKeyboard(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.g(companion, keyboardRef, (Function1) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
                         // The result list goes through ChannelListContent, which receives the
                         // search input ref as its anchor.
                         ScreenLoginKt.HandleStateFlow(viewModel.getEpgResults(), null, ComposableLambdaKt.composableLambda($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);

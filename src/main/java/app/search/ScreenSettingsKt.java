@@ -44,7 +44,8 @@ import m1.w_2;
 
 import res.Strings;
 
-import style.AppTypography;
+import pe.AppTypography;
+import re.JcText;
 
 import theme.ThemeKt;
 
@@ -192,7 +193,7 @@ public final class ScreenSettingsKt {
                         k2.i_2.c_2 guideline = scope.b(0.5F);
                         u0.g_2.a_2 modifierCompanion = u0.g_2.b_4;
                         u0.g_2 titleModifier = scope.g(modifierCompanion, titleRef, TitleConstraints.INSTANCE);
-                        re.f_2.b(r1.f_2.a(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
+                        JcText.JcText(r1.f_2.a(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, innerComposer,
                                 0, 0, 131068);
                         innerComposer.startReplaceableGroup(511388516);
@@ -306,7 +307,7 @@ public final class ScreenSettingsKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         String aboutTitle = r1.f_2.a(Strings.about_title, innerComposer, 0);
                         AppTypography typography = AppTypography.INSTANCE;
-                        re.f_2.b(aboutTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        JcText.JcText(aboutTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 typography.getBody(), false, null, innerComposer, 0, 0, 114686);
                         u0.g_2 aboutModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
                                 h2.h_2.n(12), 0.0F, 0.0F, 13, null);

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import widget2.CharacterKey;
+import widget2.ControlKey;
+import widget2.KeyboardKey;
 
 final class SearchInputHandler extends Lambda implements Function1 {
     final EpgViewModel viewModel;
@@ -21,16 +24,16 @@ final class SearchInputHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Applies one panel event to the query. l_2 appends its text, b_2.a_2 replaces the query with
-     * StringsKt.dropLast(query, 1), and b_2.b_3 appends a space. Any other event leaves the query as it is.
+     * Applies one panel event to the query. CharacterKey appends its text, ControlKey.Backspace replaces the query with
+     * StringsKt.dropLast(query, 1), and ControlKey.Space appends a space. Any other event leaves the query as it is.
      */
-    public final void onInputChanged(widget2.m_2 it) {
+    public final void onInputChanged(KeyboardKey it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (it instanceof widget2.l_2) {
-            ScreenSearchKt.writeQuery($query$delegate, ScreenSearchKt.readQuery($query$delegate) + ((widget2.l_2) it).a());
-        } else if (it instanceof widget2.b_2.a_2) {
+        if (it instanceof CharacterKey) {
+            ScreenSearchKt.writeQuery($query$delegate, ScreenSearchKt.readQuery($query$delegate) + ((CharacterKey) it).getText());
+        } else if (it instanceof ControlKey.Backspace) {
             ScreenSearchKt.writeQuery($query$delegate, StringsKt.dropLast(ScreenSearchKt.readQuery($query$delegate), 1));
-        } else if (it instanceof widget2.b_2.b_3) {
+        } else if (it instanceof ControlKey.Space) {
             ScreenSearchKt.writeQuery($query$delegate, ScreenSearchKt.readQuery($query$delegate) + " ");
         }
 
@@ -45,7 +48,7 @@ final class SearchInputHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        onInputChanged((widget2.m_2) p1);
+        onInputChanged((KeyboardKey) p1);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import com.jalreto.tvplayercc.viewmodel.SyncViewModel
 import he.AppRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import rd.Analytics
+import vd.PlaybackHandler
 
 /**
  * Creates the app's classes once, on first use, builds every view model and injects the app and its
@@ -39,8 +41,8 @@ class AppComponent(context: Context) : ViewModelProvider.Factory, MainActivityIn
 
     val repository by lazy { AppRepository(api, database, context.getSharedPreferences("session", Context.MODE_PRIVATE)) }
 
-    private val analytic = rd.a_2()
-    private val handler = vd.c_2()
+    private val analytic = Analytics()
+    private val handler = PlaybackHandler()
     private val workerFactory = x3.a_2()
 
     fun injectApp(app: App) {

@@ -2,11 +2,12 @@ package com.jalreto.tvplayercc.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import rd.Analytics;
 
 /**
  * Default for analyticLocal; returns null when no analytics object is provided.
  */
-final class AnalyticDefault extends Lambda<rd.a_2> implements Function0<rd.a_2> {
+final class AnalyticDefault extends Lambda<Analytics> implements Function0<Analytics> {
     public static final AnalyticDefault INSTANCE = new AnalyticDefault();
 
     AnalyticDefault() {
@@ -14,7 +15,7 @@ final class AnalyticDefault extends Lambda<rd.a_2> implements Function0<rd.a_2> 
     }
 
     @Override
-    public final rd.a_2 invoke() {
+    public final Analytics invoke() {
         return null;
     }
 }

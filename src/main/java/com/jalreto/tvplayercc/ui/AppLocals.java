@@ -6,13 +6,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import rd.Analytics;
 
 /**
  * Locals read by the composable tree; their default factories return null, so real values come
  * from MainActivity.mainApp.
  */
 public final class AppLocals {
-    private static final ProvidableCompositionLocal<rd.a_2> analyticLocal;
+    private static final ProvidableCompositionLocal<Analytics> analyticLocal;
     private static final ProvidableCompositionLocal<MediaSession> mediaSessionLocal;
     private static final ProvidableCompositionLocal<ExoPlayer> playerLocal;
 
@@ -20,7 +21,7 @@ public final class AppLocals {
         return playerLocal;
     }
 
-    public static final ProvidableCompositionLocal<rd.a_2> getAnalyticLocal() {
+    public static final ProvidableCompositionLocal<Analytics> getAnalyticLocal() {
         return analyticLocal;
     }
 
@@ -31,7 +32,7 @@ public final class AppLocals {
     static {
         ProvidableCompositionLocal<MediaSession> sessionValue;
         ProvidableCompositionLocal<ExoPlayer> playerValue;
-        ProvidableCompositionLocal<rd.a_2> analyticValue;
+        ProvidableCompositionLocal<Analytics> analyticValue;
         // Each local is built with a matching default singleton.
         sessionValue = CompositionLocalKt.staticCompositionLocalOf(MediaSessionDefault.INSTANCE);
         mediaSessionLocal = sessionValue;

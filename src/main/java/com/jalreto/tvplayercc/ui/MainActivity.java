@@ -35,6 +35,14 @@ import m1.w_2;
 import m4.m_2;
 
 import y4.r_2;
+import ge.SettingState;
+import ge.StringSetting;
+import je.AppSettings;
+import ke.ThemeLookup;
+import oe.AppTheme;
+import oe.AppThemeProvider;
+import rd.Analytics;
+import vd.PlaybackHandler;
 
 /**
  * Owns one lazily built player and media session and provides them, with the injected analytics
@@ -44,8 +52,8 @@ public final class MainActivity extends InjectableActivity {
     /**
      * Filled by MainActivityAccessor during injection; both fields are null until then.
      */
-    public rd.a_2 analytic;
-    public vd.c_2 handler;
+    public Analytics analytic;
+    public PlaybackHandler handler;
     /**
      * Lazy holders, so the session and player are built on first use rather than in the
      * constructor.
@@ -96,8 +104,8 @@ public final class MainActivity extends InjectableActivity {
         return (MediaSession) this.mediaSessionLazy.getValue();
     }
 
-    public final rd.a_2 getAnalytic() {
-        rd.a_2 current = this.analytic;
+    public final Analytics getAnalytic() {
+        Analytics current = this.analytic;
         if (current != null) {
             return current;
         }
@@ -107,8 +115,8 @@ public final class MainActivity extends InjectableActivity {
         return null;
     }
 
-    public final vd.c_2 getHandler() {
-        vd.c_2 current = this.handler;
+    public final PlaybackHandler getHandler() {
+        PlaybackHandler current = this.handler;
         if (current != null) {
             return current;
         }
@@ -202,7 +210,7 @@ public final class MainActivity extends InjectableActivity {
         super.onDestroy();
         // Drops the keep-screen-on flag added in onCreate.
         getWindow().clearFlags(128);
-        getAnalytic().a();
+        getAnalytic().closeSession();
         // getPlayer() here builds the player if no composition ever requested it.
         getPlayer().a();
         getMediaSession().release();
@@ -270,9 +278,9 @@ public final class MainActivity extends InjectableActivity {
             content.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
-            State<String> state = ge.d_2.c(je.a_2.a.a(), true, composer, ge.c_2.c | 0 | 0x30, 0);
+            State<String> state = SettingState.rememberSetting(AppSettings.INSTANCE.themeSetting(), true, composer, StringSetting.STABLE | 0 | 0x30, 0);
             // Key -957249376 must match the one NavigationContent passes to n_2.R.
-            oe.a_2.a(ke.c_2.a.c(stateValue(state)), ComposableLambdaKt.composableLambda(composer, -957249376, true, new NavigationContent(activity)), composer, oe.b_2.d | 48);
+            AppThemeProvider.Provide(ThemeLookup.INSTANCE.forName(stateValue(state)), ComposableLambdaKt.composableLambda(composer, -957249376, true, new NavigationContent(activity)), composer, AppTheme.STABLE | 48);
             // These four calls unwind e(2058660585), composer.startReusableNode(), e(-1323940314) and e(733328855)
             // in reverse order; dropping or reordering one leaves the groups unbalanced.
             composer.endReplaceableGroup();

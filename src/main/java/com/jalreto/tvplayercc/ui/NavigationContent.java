@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import p6.e0_2;
 
-import app.search.h_2;
+import app.search.VideoSurface;
+import ce.AppNavigation;
 
 /**
  * Innermost content under key -957249376; keeps the activity so the handler is read at render
@@ -34,10 +35,10 @@ final class NavigationContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-957249376, flags, -1,
                         "com.jalreto.tvplayercc.ui.MainActivity.MainApp.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:133)");
             }
-            h_2.a(composer, 0);
+            VideoSurface.VideoSurface(composer, 0);
             // getHandler() runs on every render, so injection must have set the handler before the
             // first composition.
-            ce.a_2.a(i_2.d(new e0_2[0], composer, 8), activity.getHandler(), composer, 72);
+            AppNavigation.AppNavHost(i_2.d(new e0_2[0], composer, 8), activity.getHandler(), composer, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

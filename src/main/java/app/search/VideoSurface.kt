@@ -5,9 +5,9 @@ import com.jalreto.tvplayercc.ui.AppLocals
 import androidx.compose.runtime.Composer
 
 /** The player's surface, under the screens. */
-object h_2 {
+object VideoSurface {
     @JvmStatic
-    fun a(composer: Composer, changed: Int) {
+    fun VideoSurface(composer: Composer, changed: Int) {
         AppLocals.getPlayerLocal().current?.let { PlayerSurface(it) }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * player, zaps to the next or previous channel, keeps the last channel as the player moves, and
  * ties the media session to the player.
  */
-class c_2 {
+class PlaybackHandler {
     /** Plays channel out of channels; false when it has nothing to play. */
     suspend fun start(player: ExoPlayer, viewModel: PlayerViewModel, channels: List<Channel>, channel: Channel, categoryId: String?): Boolean {
         val item = viewModel.start(channels, channel, categoryId) ?: return false

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer
 
 /**
  * The app's list item (a TV ListItem): a focusable row with its leading content, headline and
- * trailing content; clicking runs onClick. The screens call it under other names too.
+ * trailing content; clicking runs onClick.
  */
-object e_2 {
+object JcListItem {
     @JvmStatic
-    fun a(
+    fun JcListItem(
         selected: Boolean,
         onClick: Function0<*>?,
         modifier: u0.Modifier?,

@@ -6,9 +6,9 @@ import app.guide.Channel
 import androidx.compose.runtime.Composer
 
 /** The channel's card: its first logo (nothing is fetched or drawn off screen). */
-object e_2 {
+object ChannelCard {
     @JvmStatic
-    fun a(modifier: u0.Modifier?, channel: Channel, p3: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun ChannelCard(modifier: u0.Modifier?, channel: Channel, p3: Any?, composer: Composer, changed: Int, defaults: Int) {
         emit("Image", ModifierChain.of(modifier), channel.firstLogo)
     }
 }

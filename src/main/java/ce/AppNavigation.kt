@@ -30,12 +30,13 @@ import com.jalreto.tvplayercc.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
+import vd.PlaybackHandler
 
 /**
  * The app's navigation: Login when signed out, Home when signed in, and the screens Home opens.
  * The player route shows one overlay of ScreenRoute over the playing channel.
  */
-object a_2 {
+object AppNavigation {
     const val LOGIN = "login"
     const val HOME = "home"
     const val SETTINGS = "settings"
@@ -45,7 +46,7 @@ object a_2 {
     const val PLAYER = "player"
 
     @JvmStatic
-    fun a(navController: NavHostController, handler: vd.c_2, composer: Composer, changed: Int) {
+    fun AppNavHost(navController: NavHostController, handler: PlaybackHandler, composer: Composer, changed: Int) {
         val authViewModel = hiltViewModel<AuthViewModel>()
         val player = Player(handler, hiltViewModel(), AppLocals.getPlayerLocal().current, rememberCoroutineScope())
         val session = AppLocals.getMediaSessionLocal().current
@@ -86,7 +87,7 @@ object a_2 {
 
     /** The player route: the overlays over what the player plays. */
     private class Player(
-        val handler: vd.c_2,
+        val handler: PlaybackHandler,
         val viewModel: PlayerViewModel,
         val player: ExoPlayer,
         val scope: CoroutineScope,

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
 /** Reads a stored string setting as state. */
-object d_2 {
+object SettingState {
     @JvmStatic
-    fun c(setting: c_2, initial: Boolean, composer: Composer, changed: Int, defaults: Int): State<String> {
+    fun rememberSetting(setting: StringSetting, initial: Boolean, composer: Composer, changed: Int, defaults: Int): State<String> {
         val preferences = LocalContext.current.getSharedPreferences("settings", Context.MODE_PRIVATE)
         @Suppress("UNCHECKED_CAST")
         return remember(setting) { mutableStateOf(preferences.getString(setting.key, setting.default)!!) } as State<String>

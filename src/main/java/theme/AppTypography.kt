@@ -1,9 +1,0 @@
-package theme
-
-/** The app's text styles under the name the login screen uses; see pe.AppTypography. */
-class AppTypography private constructor() : pe.AppTypography() {
-    companion object {
-        @JvmField
-        val INSTANCE = AppTypography()
-    }
-}
