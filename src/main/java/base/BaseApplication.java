@@ -4,16 +4,18 @@ import android.app.Application;
 
 import com.jalreto.tvplayercc.App;
 import com.jalreto.tvplayercc.di.AppComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The Application base that owns the app's component, created once on first use, and injects
  * App's fields when the app starts.
  */
-public abstract class BaseApplication extends Application implements uf.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     private AppComponent component;
 
     @Override
-    public final synchronized Object d() {
+    public final synchronized Object generatedComponent() {
         if (component == null) {
             component = new AppComponent(this);
         }
@@ -23,6 +25,6 @@ public abstract class BaseApplication extends Application implements uf.b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        ((AppComponent) d()).injectApp((App) uf.d_2.a(this));
+        ((AppComponent) generatedComponent()).injectApp((App) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -8,6 +8,7 @@ import app.guide.Channel
 import com.jalreto.tvplayercc.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.media3.common.MediaItem
 
 /**
  * The handler MainActivity hands to the navigation: it puts what PlayerViewModel chooses on the
@@ -41,7 +42,7 @@ class PlaybackHandler {
         items.firstOrNull()?.let { play(player, it) }
     }
 
-    private fun play(player: ExoPlayer, item: f4.w_2) {
+    private fun play(player: ExoPlayer, item: MediaItem) {
         player.setMediaItems(listOf(item), 0, 0L)
         player.prepare()
         player.play()
@@ -50,7 +51,7 @@ class PlaybackHandler {
     /** Keeps the last channel and the media session in step with the player until the returned call. */
     fun bind(player: ExoPlayer, session: MediaSession, viewModel: PlayerViewModel, scope: CoroutineScope): () -> Unit {
         val listener = object : ExoPlayer.Listener {
-            override fun onMediaItemTransition(mediaItem: f4.w_2?, reason: Int) {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 mediaItem ?: return
                 viewModel.updateLastChannel(mediaItem.mediaId, mediaItem.tag as String)
                 session.setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_MEDIA_ID, mediaItem.mediaId).build())

@@ -1,8 +1,7 @@
 package ve
 
 import app.guide.Channel
-import f4.w_2
-
+import androidx.media3.common.MediaItem
 /** The media item carries the channel id and the category it is played in. */
-fun w_2.c_2.applyChannel(channel: Channel, categoryId: String?): w_2.c_2 =
+fun MediaItem.Builder.applyChannel(channel: Channel, categoryId: String?): MediaItem.Builder =
     setMediaId(channel.channelId).setTag(categoryId)

@@ -2,7 +2,7 @@ package widget;
 
 import widget2.JcLoading;
 
-import g7.y_2;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 import app.guide.Category;
 
@@ -28,11 +28,11 @@ final class CategoryTabItem extends Lambda implements Function5 {
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        invoke((y_2) p1, ((Number) p2).intValue(), (Category) p3, (Composer) p4, ((Number) p5).intValue());
+        invoke((TvLazyListItemScope) p1, ((Number) p2).intValue(), (Category) p3, (Composer) p4, ((Number) p5).intValue());
         return Unit.INSTANCE;
     }
     
-    public final void invoke(y_2 $this$itemsPaging, int index, Category category, Composer composer, int $changed) {
+    public final void invoke(TvLazyListItemScope $this$itemsPaging, int index, Category category, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$itemsPaging, "$this$itemsPaging");
         int dirty;
         if (($changed & 0x70) == 0) {

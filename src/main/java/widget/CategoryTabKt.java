@@ -9,7 +9,10 @@ import pe.AppTypography;
 import re.JcText;
 import se.Modifiers;
 
-import g7.b0_2;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 import h2.h_2;
 
@@ -50,7 +53,7 @@ public final class CategoryTabKt {
      * Shows a gap of 60 and then a full-width row of category labels taken from the paging source.
      * The label at selectedIndex is drawn as selected.
      */
-    public static final void CategoryTab(u0.g_2 modifier, g7.c0_2 state, r6.a_2<app.guide.Category> categories,
+    public static final void CategoryTab(u0.g_2 modifier, TvLazyListState state, LazyPagingItems<app.guide.Category> categories,
             int selectedIndex, Composer composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -125,7 +128,7 @@ public final class CategoryTabKt {
                     super(1);
                 }
 
-                public final void invoke(b0_2 $this$TvLazyRow) {
+                public final void invoke(TvLazyListScope $this$TvLazyRow) {
                     Intrinsics.checkNotNullParameter($this$TvLazyRow, "$this$TvLazyRow");
                     PagingItemsKt.itemsPaging$default($this$TvLazyRow, categories, null,
                             ComposableLambdaKt.composableLambdaInstance(1528235455, true, new CategoryTabItem(selectedIndex)), 2, null);
@@ -133,14 +136,14 @@ public final class CategoryTabKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((b0_2) o);
+                    invoke((TvLazyListScope) o);
                     return Unit.INSTANCE;
                 }
             }
             // dirty & 0x70 forwards the state slot as it is, because state is the second argument
             // there as well. The 6 sets both bits of the first slot, which is the full-width
             // modifier.
-            g7.c_2.b(j_2.h(g_2.b_4, 0.0F, 1, null), state, null, false, null, null, false, null, new TabRowContent(), group,
+            LazyDslKt.TvLazyRow(j_2.h(g_2.b_4, 0.0F, 1, null), state, null, false, null, null, false, null, new TabRowContent(), group,
                     dirty & 0x70 | 6, 252);
             // These four closing calls pair with e(...) at 114, 118 and 143 and with q() at 128.
             // Keep their count and order in step when editing.

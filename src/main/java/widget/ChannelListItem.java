@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.j_2;
 import widget2.JcLoading;
 
 
-import g7.y_2;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 import app.guide.Channel;
 
@@ -52,11 +52,11 @@ final class ChannelListItem extends Lambda implements Function5 {
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        invoke((y_2) p1, ((Number) p2).intValue(), (Channel) p3, (Composer) p4, ((Number) p5).intValue());
+        invoke((TvLazyListItemScope) p1, ((Number) p2).intValue(), (Channel) p3, (Composer) p4, ((Number) p5).intValue());
         return Unit.INSTANCE;
     }
     
-    public final void invoke(y_2 $this$itemsPaging, int index, Channel channel, Composer composer, int $changed) {
+    public final void invoke(TvLazyListItemScope $this$itemsPaging, int index, Channel channel, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$itemsPaging, "$this$itemsPaging");
         // Unlike the category item, nothing here can bypass the body, so it runs on every call.
         if (ComposerKt.isTraceInProgress()) {

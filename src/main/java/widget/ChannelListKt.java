@@ -1,6 +1,9 @@
 package widget;
 
-import g7.b0_2;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 import h2.h_2;
 
@@ -22,7 +25,7 @@ public final class ChannelListKt {
      * Shows channels in a vertical list, each itemHeight tall, with the row at selectedIndex drawn
      * as selected.
      */
-    public static final void ChannelList(u0.g_2 modifier, g7.c0_2 state, float itemHeight, r6.a_2<app.guide.Channel> channels,
+    public static final void ChannelList(u0.g_2 modifier, TvLazyListState state, float itemHeight, LazyPagingItems<app.guide.Channel> channels,
             int selectedIndex, Composer composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -58,7 +61,7 @@ public final class ChannelListKt {
                     super(1);
                 }
 
-                public final void invoke(b0_2 $this$TvLazyColumn) {
+                public final void invoke(TvLazyListScope $this$TvLazyColumn) {
                     Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
                     PagingItemsKt.itemsPaging$default($this$TvLazyColumn, channels, null,
                             ComposableLambdaKt.composableLambdaInstance(1731494804, true, new ChannelListItem(itemHeight, selectedIndex)), 2, null);
@@ -66,13 +69,13 @@ public final class ChannelListKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((b0_2) o);
+                    invoke((TvLazyListScope) o);
                     return Unit.INSTANCE;
                 }
             }
             // The only non-zero padding value is the fourth one, 200. The flags forward the
             // modifier and state slots and set 0x180 for the third argument.
-            g7.c_2.a(modifier, state, androidx.compose.foundation.layout.g_2.e(0.0F, 0.0F, 0.0F, h_2.n(200), 7, null), false,
+            LazyDslKt.TvLazyColumn(modifier, state, androidx.compose.foundation.layout.g_2.e(0.0F, 0.0F, 0.0F, h_2.n(200), 7, null), false,
                     null, null, false, null, new ChannelColumnContent(), group, dirty & 0xe | 0x180 | dirty & 0x70, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -18,10 +18,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import theme.ThemeKt;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 public final class JcLinearProgressIndicator {
     /**
-     * Hosts an lb.LinearProgressIndicator view inside a centered Box. Bit 1 of defaults means the
+     * Hosts an LinearProgressIndicator view inside a centered Box. Bit 1 of defaults means the
      * modifier was omitted and bit 2 means progress was omitted. progress is scaled by 100 before
      * it reaches the view.
      */
@@ -125,15 +126,15 @@ public final class JcLinearProgressIndicator {
             boolean changed2 = composer2.changed(primaryColor) | composer2.changed(trackColor);
             Object rememberedValue = composer2.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                final class ColorsFactory extends Lambda<lb.LinearProgressIndicator> implements Function1<Context, lb.LinearProgressIndicator> {
+                final class ColorsFactory extends Lambda<LinearProgressIndicator> implements Function1<Context, LinearProgressIndicator> {
                     ColorsFactory() {
                         super(1);
                     }
 
                     @Override
-                    public final lb.LinearProgressIndicator invoke(Context it) {
+                    public final LinearProgressIndicator invoke(Context it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        lb.LinearProgressIndicator linearProgressIndicator = new lb.LinearProgressIndicator(it);
+                        LinearProgressIndicator linearProgressIndicator = new LinearProgressIndicator(it);
                         // A one-element array gives the indicator a single solid color.
                         int[] colors = new int[1];
 
@@ -147,7 +148,7 @@ public final class JcLinearProgressIndicator {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            Function1<Context, lb.LinearProgressIndicator> factory = (Function1) rememberedValue;
+            Function1<Context, LinearProgressIndicator> factory = (Function1) rememberedValue;
 
             // Boxing progress lets it serve as the remember key. A new update lambda is created
             // only when the value differs from the last one.
@@ -162,7 +163,7 @@ public final class JcLinearProgressIndicator {
                         super(1);
                     }
 
-                    public final void update(lb.LinearProgressIndicator it) {
+                    public final void update(LinearProgressIndicator it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Assumes progress is a fraction. For example, 0.37 becomes 37 and 0.999
                         // truncates to 99. Values outside 0..1 are passed through unclamped. The
@@ -172,7 +173,7 @@ public final class JcLinearProgressIndicator {
 
                     @Override
                     public Object invoke(Object obj) {
-                        update((lb.LinearProgressIndicator) obj);
+                        update((LinearProgressIndicator) obj);
                         return Unit.INSTANCE;
                     }
                 }
@@ -180,7 +181,7 @@ public final class JcLinearProgressIndicator {
                 composer2.updateRememberedValue(rememberedValue2);
             }
 
-            Function1<lb.LinearProgressIndicator, Unit> update = (Function1) rememberedValue2;
+            Function1<LinearProgressIndicator, Unit> update = (Function1) rememberedValue2;
             composer2.endReplaceableGroup();
 
             // 48 marks fillModifier as static, and the update lambda is passed explicitly.

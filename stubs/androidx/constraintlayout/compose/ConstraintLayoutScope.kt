@@ -13,6 +13,8 @@ class ConstraintLayoutScope {
 
     fun createRefs() = ConstrainedLayoutReferences()
 
+    fun createGuidelineFromStart(fraction: Float) = ConstraintLayoutBaseScope.VerticalAnchor()
+
     inner class ConstrainedLayoutReferences {
         operator fun component1() = createRef()
         operator fun component2() = createRef()
@@ -20,33 +22,31 @@ class ConstraintLayoutScope {
         operator fun component4() = createRef()
     }
 
-    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier = this
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): androidx.compose.ui.ModifierChain = androidx.compose.ui.ModifierChain.of(this)
 }
 
-/** Stand-in for ConstrainedLayoutReference; a() is bottom, b() end, d() start, e() top. */
+/** Stand-in for ConstrainedLayoutReference: a child's edges. */
 class ConstrainedLayoutReference {
     val top: Any get() = this
     val bottom: Any get() = this
-    fun a(): Any = this
-    fun b(): Any = this
-    fun d(): Any = this
-    fun e(): Any = this
+    val start: Any get() = this
+    val end: Any get() = this
 }
 
 /** Stand-in for constraintlayout-compose's ConstrainScope; the constraints are not solved. */
 class ConstrainScope(val parent: ConstrainedLayoutReference) {
     val top: Anchorable get() = Anchorable
     val bottom: Anchorable get() = Anchorable
+    val start: Anchorable get() = Anchorable
+    val end: Anchorable get() = Anchorable
     var height: Dimension = Dimension.fillToConstraints
-    fun e(): Anchorable = Anchorable
-    fun f(): Anchorable = Anchorable
-    fun i(): Anchorable = Anchorable
-    fun j(): Anchorable = Anchorable
+    var width: Dimension = Dimension.fillToConstraints
+
+    fun centerTo(other: ConstrainedLayoutReference) {}
 
     companion object {
-        /** centerHorizontallyTo$default */
         @JvmStatic
-        fun c(scope: ConstrainScope, other: ConstrainedLayoutReference, bias: Float, mask: Int, marker: Any?) {}
+        fun `centerHorizontallyTo$default`(scope: ConstrainScope, other: ConstrainedLayoutReference, bias: Float, mask: Int, marker: Any?) {}
     }
 }
 

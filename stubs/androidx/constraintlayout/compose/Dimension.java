@@ -4,6 +4,15 @@ package androidx.constraintlayout.compose;
 public final class Dimension {
     public static final Dimension fillToConstraints = new Dimension();
 
+    public static final Companion Companion = new Companion();
+
+    /** Dimension.Companion: getFillToConstraints() is the dimension that fills the constraints. */
+    public static final class Companion {
+        public Dimension getFillToConstraints() {
+            return fillToConstraints;
+        }
+    }
+
     private Dimension() {
     }
 }

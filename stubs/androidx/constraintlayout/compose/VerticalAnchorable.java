@@ -4,12 +4,11 @@ package androidx.constraintlayout.compose;
 public interface VerticalAnchorable {
     void linkTo(Object anchor);
 
-    /** a() is linkTo$default. */
     final class DefaultImpls {
         private DefaultImpls() {
         }
 
-        public static void a(Object anchorable, Object anchor, float margin, float goneMargin, int mask, Object marker) {
+        public static void linkTo$default(Object anchorable, Object anchor, float margin, float goneMargin, int mask, Object marker) {
         }
     }
 }

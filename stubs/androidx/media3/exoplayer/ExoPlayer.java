@@ -3,20 +3,21 @@ package androidx.media3.exoplayer;
 import java.util.List;
 
 import android.content.Context;
+import androidx.media3.common.MediaItem;
 
 /**
  * Stand-in for media3's ExoPlayer (a device, not rebuilt): a plain player that keeps the media
  * items it is given and the current one, plays and pauses, and tells its listeners; nothing is
- * decoded. M() is setPlayWhenReady, b0() setRepeatMode, a() release.
+ * decoded.
  */
 public interface ExoPlayer {
-    void M(boolean playWhenReady);
+    void setPlayWhenReady(boolean playWhenReady);
 
-    void b0(int repeatMode);
+    void setRepeatMode(int repeatMode);
 
-    void a();
+    void release();
 
-    void setMediaItems(List<f4.w_2> items, int startIndex, long startPositionMs);
+    void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs);
 
     void prepare();
 
@@ -26,7 +27,7 @@ public interface ExoPlayer {
 
     boolean isPlaying();
 
-    f4.w_2 getCurrentMediaItem();
+    MediaItem getCurrentMediaItem();
 
     void addListener(Listener listener);
 
@@ -34,7 +35,7 @@ public interface ExoPlayer {
 
     /** Player.Listener */
     interface Listener {
-        default void onMediaItemTransition(f4.w_2 mediaItem, int reason) {
+        default void onMediaItemTransition(MediaItem mediaItem, int reason) {
         }
 
         default void onIsPlayingChanged(boolean isPlaying) {
@@ -42,23 +43,23 @@ public interface ExoPlayer {
     }
 
     /** ExoPlayer.Builder; the parts it is given only shape decoding, which the stand-in does not do. */
-    final class b_2 {
-        public b_2(Context context, m4.m_2 renderersFactory) {
+    final class Builder {
+        public Builder(Context context, DefaultRenderersFactory renderersFactory) {
         }
 
-        public b_2 p(b5.n_2 trackSelector) {
+        public Builder setTrackSelector(androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector) {
             return this;
         }
 
-        public b_2 o(y4.r_2 mediaSourceFactory) {
+        public Builder setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory) {
             return this;
         }
 
-        public b_2 n(f4.c_2 audioAttributes, boolean handleAudioFocus) {
+        public Builder setAudioAttributes(androidx.media3.common.AudioAttributes audioAttributes, boolean handleAudioFocus) {
             return this;
         }
 
-        public ExoPlayer g() {
+        public ExoPlayer build() {
             return new ExoPlayerImpl();
         }
     }

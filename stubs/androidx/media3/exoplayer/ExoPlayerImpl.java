@@ -3,13 +3,14 @@ package androidx.media3.exoplayer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.common.MediaItem;
 
 /** The stand-in player: its items, the current one and whether it plays; nothing is decoded. */
 public final class ExoPlayerImpl implements ExoPlayer {
     /** The media item transition reason of a new playlist. */
     public static final int REASON_PLAYLIST_CHANGED = 3;
 
-    private final List<f4.w_2> items = new ArrayList<>();
+    private final List<MediaItem> items = new ArrayList<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private int index = -1;
     private boolean playWhenReady;
@@ -17,18 +18,18 @@ public final class ExoPlayerImpl implements ExoPlayer {
     private boolean released;
 
     @Override
-    public void M(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         boolean wasPlaying = isPlaying();
         this.playWhenReady = playWhenReady;
         playingChanged(wasPlaying);
     }
 
     @Override
-    public void b0(int repeatMode) {
+    public void setRepeatMode(int repeatMode) {
     }
 
     @Override
-    public void a() {
+    public void release() {
         boolean wasPlaying = isPlaying();
         released = true;
         playingChanged(wasPlaying);
@@ -36,7 +37,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public void setMediaItems(List<f4.w_2> newItems, int startIndex, long startPositionMs) {
+    public void setMediaItems(List<MediaItem> newItems, int startIndex, long startPositionMs) {
         boolean wasPlaying = isPlaying();
         items.clear();
         items.addAll(newItems);
@@ -56,12 +57,12 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     @Override
     public void play() {
-        M(true);
+        setPlayWhenReady(true);
     }
 
     @Override
     public void pause() {
-        M(false);
+        setPlayWhenReady(false);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public f4.w_2 getCurrentMediaItem() {
+    public MediaItem getCurrentMediaItem() {
         return index >= 0 ? items.get(index) : null;
     }
 

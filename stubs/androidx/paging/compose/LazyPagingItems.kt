@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * Stand-in for paging-compose's LazyPagingItems: the pages of a PagingData flow as the tree reads
  * them (through paging's own presenter), composed again when they or their load states change.
  */
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) : r6.a_2<T> {
+class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
     private val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             itemSnapshotList = snapshot()
@@ -43,14 +43,12 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     val itemCount: Int
         get() = itemSnapshotList.size
 
-    override fun count() = itemCount
-
-    override operator fun get(index: Int): T? {
+    operator fun get(index: Int): T? {
         presenter[index]
         return itemSnapshotList[index]
     }
 
-    override fun peek(index: Int): T? = itemSnapshotList[index]
+    fun peek(index: Int): T? = itemSnapshotList[index]
 
     internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import g7.b0_2;
+import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import java.util.List;
 
@@ -27,17 +27,17 @@ final class ChannelListBuilder extends Lambda implements Function1 {
      * Registers one item per channel, with the count taken from the list size at build time. Each
      * index maps to null through NullKeyProvider, and ChannelListItem composes each row.
      */
-    public final void buildList(b0_2 $this$TvLazyColumn) {
+    public final void buildList(TvLazyListScope $this$TvLazyColumn) {
         Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
         List<Channel> items$iv = $channelList;
         Function1<Channel, Unit> onClick = onChannelClicked;
         NullKeyProvider keyProvider = NullKeyProvider.INSTANCE;
-        $this$TvLazyColumn.c(items$iv.size(), null, new ChannelItemAccessor(keyProvider, items$iv), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new ChannelListItem(items$iv, onClick)));
+        $this$TvLazyColumn.items(items$iv.size(), null, new ChannelItemAccessor(keyProvider, items$iv), (Function4) ComposableLambdaKt.composableLambdaInstance(-522110153, true, new ChannelListItem(items$iv, onClick)));
     }
 
     @Override
     public Object invoke(Object p1) {
-        buildList((b0_2) p1);
+        buildList((TvLazyListScope) p1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-import k2.l_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +16,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.guide.Channel;
 import re.JcText;
+import androidx.tv.foundation.lazy.list.LazyDslKt;
 
 final class ChannelListContent extends Lambda implements Function3 {
-    final l_2 $this_ConstraintLayout;
-    final k2.f_2 $searchInputRef;
+    final ConstraintLayoutScope $this_ConstraintLayout;
+    final ConstrainedLayoutReference $searchInputRef;
     final Function1<Channel, Unit> onChannelClicked;
 
-    ChannelListContent(l_2 constraintLayoutScope, k2.f_2 searchInputRef, Function1<? super Channel, Unit> onChannelClicked) {
+    ChannelListContent(ConstraintLayoutScope constraintLayoutScope, ConstrainedLayoutReference searchInputRef, Function1<? super Channel, Unit> onChannelClicked) {
         super(3);
         this.$this_ConstraintLayout = constraintLayoutScope;
         this.$searchInputRef = searchInputRef;
@@ -41,13 +43,13 @@ final class ChannelListContent extends Lambda implements Function3 {
             // The two branches open groups with different keys, so switching between empty and
             // non-empty drops the other branch's remembered state.
             $composer.startReplaceableGroup(1579704745);
-            JcText.JcText("No program", $this_ConstraintLayout.g(u0.g_2.b_4, $this_ConstraintLayout.h(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
+            JcText.JcText("No program", $this_ConstraintLayout.constrainAs(u0.g_2.b_4, $this_ConstraintLayout.createRef(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(1579704979);
             u0.g_2.a_2 companion = u0.g_2.b_4;
-            k2.f_2 listRef = $this_ConstraintLayout.h();
-            k2.f_2 anchorRef = $searchInputRef;
+            ConstrainedLayoutReference listRef = $this_ConstraintLayout.createRef();
+            ConstrainedLayoutReference anchorRef = $searchInputRef;
             $composer.startReplaceableGroup(1157296644);
             boolean anchorChanged = $composer.changed(anchorRef);
             Object listConstraints = $composer.rememberedValue();
@@ -57,11 +59,11 @@ final class ChannelListContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(listConstraints);
             }
             $composer.endReplaceableGroup();
-            u0.g_2 then$iv = $this_ConstraintLayout.g(companion, listRef, (Function1) listConstraints);
+            u0.g_2 then$iv = $this_ConstraintLayout.constrainAs(companion, listRef, (Function1) listConstraints);
             // Items are spaced 8 dp apart and the column has 16 dp of padding. The list goes to
             // ChannelListBuilder as it is.
             y.a_2.e_2 verticalArrangement$iv = y.a_2.a.l(h2.h_2.n(8));
-            g7.c_2.a(then$iv, null, androidx.compose.foundation.layout.g_2.c(0.0f, h2.h_2.n(16), 1, null), false, verticalArrangement$iv, null, false, null, new ChannelListBuilder(channelList, onChannelClicked), $composer, 24960, 234);
+            LazyDslKt.TvLazyColumn(then$iv, null, androidx.compose.foundation.layout.g_2.c(0.0f, h2.h_2.n(16), 1, null), false, verticalArrangement$iv, null, false, null, new ChannelListBuilder(channelList, onChannelClicked), $composer, 24960, 234);
             $composer.endReplaceableGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

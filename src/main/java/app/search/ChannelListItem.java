@@ -1,6 +1,6 @@
 package app.search;
 
-import g7.y_2;
+import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +38,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object item, Object index, Object $composer, Object $changed) {
-        content((y_2) item, ((Number) index).intValue(), (Composer) $composer, ((Number) $changed).intValue());
+        content((TvLazyListItemScope) item, ((Number) index).intValue(), (Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
      * Composes one row. The index selects the channel, so it must lie within the list captured
      * when the builder ran.
      */
-    public final void content(y_2 $this$items, int index, Composer $composer, int $changed) {
+    public final void content(TvLazyListItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         // Bits 1 to 3 of $changed cover the item scope and bits 4 to 6 cover the index. When they
         // are unset, the composer compares them itself: 4 or 32 means changed, 2 or 16 means

@@ -1,6 +1,6 @@
 package app.search;
 
-import k2.e_2;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,17 +15,17 @@ final class ParentConstraints extends Lambda implements Function1 {
     }
 
     /**
-     * This is the only constraint on the empty-results text. It calls d() with the parent, so the
+     * This is the only constraint on the empty-results text. It calls centerTo with the parent, so the
      * text's position depends on the parent alone.
      */
-    public final void applyConstraints(e_2 $this$constrainAs) {
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        $this$constrainAs.d($this$constrainAs.h());
+        $this$constrainAs.centerTo($this$constrainAs.getParent());
     }
 
     @Override
     public Object invoke(Object p1) {
-        applyConstraints((e_2) p1);
+        applyConstraints((ConstrainScope) p1);
         return Unit.INSTANCE;
     }
 }

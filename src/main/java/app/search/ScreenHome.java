@@ -309,9 +309,9 @@ public final class ScreenHome {
 
         public final void apply(ConstrainScope $this$constrainAs) {
             Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.i(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.j(), centerGroupRef.e(), 0.0f, 0.0f, 6, null);
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), centerGroupRef.a(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+            HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), centerGroupRef.getTop(), 0.0f, 0.0f, 6, null);
+            HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getBottom(), centerGroupRef.getBottom(), 0.0f, 0.0f, 6, null);
         }
 
         @Override
@@ -333,8 +333,8 @@ public final class ScreenHome {
 
         public final void apply(ConstrainScope $this$constrainAs) {
             Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-            ConstrainScope.c($this$constrainAs, $this$constrainAs.getParent(), 0.0f, 2, null);
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.j(), $this$constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
+            ConstrainScope.centerHorizontallyTo$default($this$constrainAs, $this$constrainAs.getParent(), 0.0f, 2, null);
+            HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
         }
 
         @Override
@@ -403,9 +403,9 @@ public final class ScreenHome {
 
         public final void apply(ConstrainScope $this$constrainAs) {
             Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.e(), centerGroupRef.a(), 0.0f, 0.0f, 6, null);
-            VerticalAnchorable.DefaultImpls.a($this$constrainAs.j(), centerGroupRef.e(), 0.0f, 0.0f, 6, null);
-            HorizontalAnchorable.DefaultImpls.a($this$constrainAs.f(), $this$constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
+            HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getBottom(), centerGroupRef.getBottom(), 0.0f, 0.0f, 6, null);
+            HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), centerGroupRef.getTop(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
         }
 
         @Override

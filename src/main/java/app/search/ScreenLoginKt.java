@@ -59,6 +59,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import y.t_2;
 import y.u_2;
 import y.x_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ScreenLoginKt {
     /**
@@ -80,15 +84,15 @@ public final class ScreenLoginKt {
                 ComposerKt.traceEventStart(-1605007796, changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenLogin (ScreenLogin.kt:52)");
             }
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner viewModelStoreOwner = d4.a_2.a_5.a(composer, 8);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
             // Without an owner the AuthViewModel cannot be obtained, so this fails at once with
             // IllegalStateException rather than later at the cast.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = w3.a_2.a(viewModelStoreOwner, composer, 8);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = d4.b_2.d(AuthViewModel.class, viewModelStoreOwner, null, viewModelFactory, composer, 4168, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(AuthViewModel.class, viewModelStoreOwner, null, viewModelFactory, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             AuthViewModel authViewModel = (AuthViewModel) viewModel;
@@ -501,7 +505,7 @@ public final class ScreenLoginKt {
     }
 
     /**
-     * Turns stateFlow into a state with a4.a_2.c and hands it to HandleState. When bit 2 of
+     * Turns stateFlow into a state with FlowExtKt.collectAsStateWithLifecycle and hands it to HandleState. When bit 2 of
      * defaults is set, onRetry becomes NoOpCallback.
      */
     public static final <T> void HandleStateFlow(StateFlow<? extends Resource<? extends T>> stateFlow, Function0<Unit> onRetry, Function3<? super T, ? super Composer, ? super Integer, Unit> onSuccess, Composer parentComposer, int changed, int defaults) {
@@ -517,7 +521,7 @@ public final class ScreenLoginKt {
         // Only the onRetry (112) and onSuccess (896) flags are forwarded. The first argument is a
         // new value, not stateFlow, so its 14 slot is left for HandleState to work out. defaults
         // is 0 because onRetry is already settled.
-        HandleState(a4.a_2.c(stateFlow, null, null, null, composer, 8, 7), onRetry, onSuccess, composer, (changed & 112) | (changed & 896), 0);
+        HandleState(FlowExtKt.collectAsStateWithLifecycle(stateFlow, null, null, null, composer, 8, 7), onRetry, onSuccess, composer, (changed & 112) | (changed & 896), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

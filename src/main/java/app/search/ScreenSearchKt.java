@@ -14,7 +14,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import k2.x_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,6 +38,9 @@ import theme.ThemeKt;
 import widget2.OnScreenKeyboard;
 
 import app.guide.Channel;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ScreenSearchKt {
     /**
@@ -60,15 +67,15 @@ public final class ScreenSearchKt {
             $composer2.startReplaceableGroup(-550968255);
             // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model, so
             // composing this screen outside one fails at once.
-            ViewModelStoreOwner current$iv = d4.a_2.a_5.a($composer2, 8);
+            ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 8);
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory factory$iv = w3.a_2.a(current$iv, $composer2, 8);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer2, 8);
             $composer2.startReplaceableGroup(564614654);
             // The view model comes from the owner's store, so every recomposition gets the same
             // EpgViewModel instance and its results.
-            ViewModel viewModel$iv = d4.b_2.d(EpgViewModel.class, current$iv, null, factory$iv, $composer2, 4168, 0);
+            ViewModel viewModel$iv = ViewModelKt.viewModel(EpgViewModel.class, current$iv, null, factory$iv, $composer2, 4168, 0);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             EpgViewModel viewModel = (EpgViewModel) viewModel$iv;
@@ -90,19 +97,19 @@ public final class ScreenSearchKt {
             // the measure policy and the content must share the same instances on every pass.
             Object rememberedMeasurer = $composer2.rememberedValue();
             if (rememberedMeasurer == composerCompanion.getEmpty()) {
-                rememberedMeasurer = new x_2();
+                rememberedMeasurer = new Measurer();
                 $composer2.updateRememberedValue(rememberedMeasurer);
             }
             $composer2.endReplaceableGroup();
-            x_2 measurer = (x_2) rememberedMeasurer;
+            Measurer measurer = (Measurer) rememberedMeasurer;
             $composer2.startReplaceableGroup(-3687241);
             Object rememberedScope = $composer2.rememberedValue();
             if (rememberedScope == composerCompanion.getEmpty()) {
-                rememberedScope = new k2.l_2();
+                rememberedScope = new ConstraintLayoutScope();
                 $composer2.updateRememberedValue(rememberedScope);
             }
             $composer2.endReplaceableGroup();
-            k2.l_2 scope = (k2.l_2) rememberedScope;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) rememberedScope;
             $composer2.startReplaceableGroup(-3687241);
             Object rememberedState = $composer2.rememberedValue();
             if (rememberedState == composerCompanion.getEmpty()) {
@@ -112,7 +119,7 @@ public final class ScreenSearchKt {
             $composer2.endReplaceableGroup();
             // Returns the measure policy together with a callback that must be invoked when the
             // layout helpers change.
-            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, scope, (MutableState) rememberedState, measurer, $composer2, 4544);
+            Pair<g0_2, Function0<Unit>> measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedState, measurer, $composer2, 4544);
             g0_2 measurePolicy = measureResult.getFirst();
             Function0 onHelpersChanged = measureResult.getSecond();
             // Hands the shared measurer to the semantics of the layout node.
@@ -123,7 +130,7 @@ public final class ScreenSearchKt {
 
                 public final void applySemantics(s1.x_2 $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    k2.z_2.a($this$semantics, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
                 }
 
                 @Override
@@ -150,14 +157,14 @@ public final class ScreenSearchKt {
                     } else {
                         // The helper hash is taken before the scope is reset, so it can be
                         // compared after all children are constrained.
-                        int helpersHashCode = scope.d();
-                        scope.e();
-                        k2.l_2 $this$ConstraintLayout = scope;
-                        k2.l_2.b_2 refs = $this$ConstraintLayout.i();
-                        k2.f_2 searchTextFieldRef = refs.a();
-                        k2.f_2 searchInputRef = refs.b();
+                        int helpersHashCode = scope.getHelpersHashCode();
+                        scope.reset();
+                        ConstraintLayoutScope $this$ConstraintLayout = scope;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = $this$ConstraintLayout.createRefs();
+                        ConstrainedLayoutReference searchTextFieldRef = refs.component1();
+                        ConstrainedLayoutReference searchInputRef = refs.component2();
                         u0.g_2.a_2 companion = u0.g_2.b_4;
-                        widget2.JcLogo.JcLogoImage($this$ConstraintLayout.g(companion, $this$ConstraintLayout.h(), TopStartConstraints.INSTANCE), $composer, 0, 0);
+                        widget2.JcLogo.JcLogoImage($this$ConstraintLayout.constrainAs(companion, $this$ConstraintLayout.createRef(), TopStartConstraints.INSTANCE), $composer, 0, 0);
                         // Each constraints lambda is rebuilt only when its anchor ref changes.
                         // Otherwise the remembered instance is passed again.
                         $composer.startReplaceableGroup(1157296644);
@@ -168,7 +175,7 @@ public final class ScreenSearchKt {
                             $composer.updateRememberedValue(titleConstraints);
                         }
                         $composer.endReplaceableGroup();
-                        u0.g_2 titleModifier = $this$ConstraintLayout.g(companion, searchTextFieldRef, (Function1) titleConstraints);
+                        u0.g_2 titleModifier = $this$ConstraintLayout.constrainAs(companion, searchTextFieldRef, (Function1) titleConstraints);
                         JcText.JcText(r1.f_2.a(Strings.search_title, $composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null, $composer, 0, 0, 114684);
                         $composer.startReplaceableGroup(1157296644);
                         boolean inputRefChanged = $composer.changed(searchTextFieldRef);
@@ -181,8 +188,8 @@ public final class ScreenSearchKt {
                         // The field only displays the query. Its change callback ignores text, so
                         // the query changes only through the input panel below. The field is 480
                         // dp wide with 11 dp top padding.
-                        widget2.JcTextField.JcTextField(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.g(companion, searchInputRef, (Function1) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
-                        k2.f_2 keyboardRef = $this$ConstraintLayout.h();
+                        widget2.JcTextField.JcTextField(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.constrainAs(companion, searchInputRef, (Function1) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
+                        ConstrainedLayoutReference keyboardRef = $this$ConstraintLayout.createRef();
                         $composer.startReplaceableGroup(1157296644);
                         boolean keyboardRefChanged = $composer.changed(searchInputRef);
                         Object keyboardConstraints = $composer.rememberedValue();
@@ -191,12 +198,12 @@ public final class ScreenSearchKt {
                             $composer.updateRememberedValue(keyboardConstraints);
                         }
                         $composer.endReplaceableGroup();
-                        OnScreenKeyboard.OnScreenKeyboard(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.g(companion, keyboardRef, (Function1) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
+                        OnScreenKeyboard.OnScreenKeyboard(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.constrainAs(companion, keyboardRef, (Function1) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
                         // The result list goes through ChannelListContent, which receives the
                         // search input ref as its anchor.
                         ScreenLoginKt.HandleStateFlow(viewModel.getEpgResults(), null, ComposableLambdaKt.composableLambda($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);
                         // Helpers changed during composition: ask for a new measure pass
-                        if (scope.d() != helpersHashCode) {
+                        if (scope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }

@@ -28,7 +28,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import k2.x_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,6 +58,10 @@ import widget2.JcLinearProgressIndicator;
 import widget2.JcLogo;
 
 import y.t_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ScreenSettingsKt {
     /**
@@ -72,31 +81,31 @@ public final class ScreenSettingsKt {
                 ComposerKt.traceEventStart(1477314792, changed, -1, "com.jalreto.tvplayercc.ui.screen.ScreenSettings (ScreenSettings.kt:45)");
             }
             composer.startReplaceableGroup(-550968255);
-            d4.a_2 ownerLocal = d4.a_2.a_5;
+            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
             // A missing owner is a hard failure, because neither view model can be obtained
             // without it.
-            ViewModelStoreOwner authOwner = ownerLocal.a(composer, 8);
+            ViewModelStoreOwner authOwner = ownerLocal.getCurrent(composer, 8);
             if (authOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory authFactory = w3.a_2.a(authOwner, composer, 8);
+            ViewModelProvider.Factory authFactory = HiltViewModelKt.createHiltViewModelFactory(authOwner, composer, 8);
             composer.startReplaceableGroup(564614654);
             // Both view models come from the same owner by the same steps. Each e(...) here is
             // closed by the two M() calls that follow it.
-            ViewModel authModel = d4.b_2.d(AuthViewModel.class, authOwner, null, authFactory, composer, 4168, 0);
+            ViewModel authModel = ViewModelKt.viewModel(AuthViewModel.class, authOwner, null, authFactory, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             AuthViewModel authViewModel = (AuthViewModel) authModel;
             composer.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner syncOwner = ownerLocal.a(composer, 8);
+            ViewModelStoreOwner syncOwner = ownerLocal.getCurrent(composer, 8);
             if (syncOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory syncFactory = w3.a_2.a(syncOwner, composer, 8);
+            ViewModelProvider.Factory syncFactory = HiltViewModelKt.createHiltViewModelFactory(syncOwner, composer, 8);
             composer.startReplaceableGroup(564614654);
-            ViewModel syncModel = d4.b_2.d(SyncViewModel.class, syncOwner, null, syncFactory, composer, 4168, 0);
+            ViewModel syncModel = ViewModelKt.viewModel(SyncViewModel.class, syncOwner, null, syncFactory, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SyncViewModel syncViewModel = (SyncViewModel) syncModel;
@@ -122,19 +131,19 @@ public final class ScreenSettingsKt {
             // policy built from them below.
             Object measurerSlot = composer.rememberedValue();
             if (measurerSlot == composerCompanion.getEmpty()) {
-                measurerSlot = new x_2();
+                measurerSlot = new Measurer();
                 composer.updateRememberedValue(measurerSlot);
             }
             composer.endReplaceableGroup();
-            x_2 measurer = (x_2) measurerSlot;
+            Measurer measurer = (Measurer) measurerSlot;
             composer.startReplaceableGroup(-3687241);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == composerCompanion.getEmpty()) {
-                scopeSlot = new k2.l_2();
+                scopeSlot = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeSlot);
             }
             composer.endReplaceableGroup();
-            k2.l_2 constraintScope = (k2.l_2) scopeSlot;
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeSlot;
             composer.startReplaceableGroup(-3687241);
             Object remeasureSlot = composer.rememberedValue();
             if (remeasureSlot == composerCompanion.getEmpty()) {
@@ -142,7 +151,7 @@ public final class ScreenSettingsKt {
                 composer.updateRememberedValue(remeasureSlot);
             }
             composer.endReplaceableGroup();
-            Pair<g0_2, Function0<Unit>> measureResult = k2.j_2.f(257, constraintScope, (MutableState) remeasureSlot, measurer,
+            Pair<g0_2, Function0<Unit>> measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintScope, (MutableState) remeasureSlot, measurer,
                     composer, 4544);
             g0_2 measurePolicy = measureResult.getFirst();
             // It is invoked at the end of ContentBlock, and only when the helper hash changed.
@@ -153,7 +162,7 @@ public final class ScreenSettingsKt {
                 }
 
                 public final void apply(s1.x_2 semantics) {
-                    k2.z_2.a(semantics, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                 }
 
                 @Override
@@ -181,18 +190,18 @@ public final class ScreenSettingsKt {
                     } else {
                         // The hash is read before the children are placed and compared after them,
                         // so the comparison must stay after the last child.
-                        int helpersHash = constraintScope.d();
-                        constraintScope.e();
-                        k2.l_2 scope = constraintScope;
-                        k2.l_2.b_2 refs = scope.i();
-                        k2.f_2 titleRef = refs.a();
-                        k2.f_2 startRef = refs.b();
-                        k2.f_2 endRef = refs.c();
+                        int helpersHash = constraintScope.getHelpersHashCode();
+                        constraintScope.reset();
+                        ConstraintLayoutScope scope = constraintScope;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                        ConstrainedLayoutReference titleRef = refs.component1();
+                        ConstrainedLayoutReference startRef = refs.component2();
+                        ConstrainedLayoutReference endRef = refs.component3();
                         // A fraction of 0.5 puts the guideline at the middle. Both columns are
                         // constrained against it.
-                        k2.i_2.c_2 guideline = scope.b(0.5F);
+                        ConstraintLayoutBaseScope.VerticalAnchor guideline = scope.createGuidelineFromStart(0.5F);
                         u0.g_2.a_2 modifierCompanion = u0.g_2.b_4;
-                        u0.g_2 titleModifier = scope.g(modifierCompanion, titleRef, TitleConstraints.INSTANCE);
+                        u0.g_2 titleModifier = scope.constrainAs(modifierCompanion, titleRef, TitleConstraints.INSTANCE);
                         JcText.JcText(r1.f_2.a(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, innerComposer,
                                 0, 0, 131068);
@@ -207,7 +216,7 @@ public final class ScreenSettingsKt {
                             innerComposer.updateRememberedValue(startSlot);
                         }
                         innerComposer.endReplaceableGroup();
-                        u0.g_2 startModifier = scope.g(modifierCompanion, startRef, (Function1) startSlot);
+                        u0.g_2 startModifier = scope.constrainAs(modifierCompanion, startRef, (Function1) startSlot);
                         innerComposer.startReplaceableGroup(-483455358);
                         y.a_2 arrangement = y.a_2.a;
                         y.a_2.l_2 top = arrangement.e();
@@ -278,7 +287,7 @@ public final class ScreenSettingsKt {
                             innerComposer.updateRememberedValue(endSlot);
                         }
                         innerComposer.endReplaceableGroup();
-                        u0.g_2 endModifier = scope.g(modifierCompanion, endRef, (Function1) endSlot);
+                        u0.g_2 endModifier = scope.constrainAs(modifierCompanion, endRef, (Function1) endSlot);
                         innerComposer.startReplaceableGroup(-483455358);
                         g0_2 endPolicy = y.f_2.a(arrangement.e(), alignment.f(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -340,7 +349,7 @@ public final class ScreenSettingsKt {
                         innerComposer.endReplaceableGroup();
                         // Calls onHelpersChanged only when the children changed the helper hash
                         // during this pass.
-                        if (constraintScope.d() != helpersHash) {
+                        if (constraintScope.getHelpersHashCode() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -414,7 +423,7 @@ public final class ScreenSettingsKt {
                 stateSyncViewModel = syncViewModel;
             }
             composer.endReplaceableGroup();
-            State syncState = a4.a_2.c(stateSyncViewModel.getSyncState(), null, null, null, composer, 8, 7);
+            State syncState = FlowExtKt.collectAsStateWithLifecycle(stateSyncViewModel.getSyncState(), null, null, null, composer, 8, 7);
             // Sync status dialog, shown while the sync state is not idle
             if (!Intrinsics.areEqual(getSyncState(syncState), Resource.Idle.INSTANCE)) {
                 // The state is read separately for the title, the message and the buttons. Each

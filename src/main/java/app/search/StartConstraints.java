@@ -1,8 +1,11 @@
 package app.search;
 
-import k2.a0_2;
-import k2.t_2;
-import k2.v_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,26 +16,26 @@ import kotlin.jvm.internal.Lambda;
  * when either anchor changes.
  */
 final class StartConstraints extends Lambda implements Function1 {
-    final k2.f_2 anchor;
-    final k2.i_2.c_2 guideline;
+    final ConstrainedLayoutReference anchor;
+    final ConstraintLayoutBaseScope.VerticalAnchor guideline;
 
-    StartConstraints(k2.f_2 anchor, k2.i_2.c_2 guideline) {
+    StartConstraints(ConstrainedLayoutReference anchor, ConstraintLayoutBaseScope.VerticalAnchor guideline) {
         super(1);
         this.anchor = anchor;
         this.guideline = guideline;
     }
 
-    public final void constrain(k2.e_2 scope) {
-        v_2.a_2.a(scope.j(), anchor.a(), 0.0F, 0.0F, 6, null);
-        a0_2.a_2.a(scope.i(), anchor.d(), 0.0F, 0.0F, 6, null);
+    public final void constrain(ConstrainScope scope) {
+        HorizontalAnchorable.DefaultImpls.linkTo$default(scope.getTop(), anchor.getBottom(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo$default(scope.getStart(), anchor.getStart(), 0.0F, 0.0F, 6, null);
         // This edge stops at the guideline, which keeps the column in the first half.
-        a0_2.a_2.a(scope.f(), guideline, 0.0F, 0.0F, 6, null);
-        scope.q(t_2.a_5.a());
+        VerticalAnchorable.DefaultImpls.linkTo$default(scope.getEnd(), guideline, 0.0F, 0.0F, 6, null);
+        scope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override
     public Object invoke(Object o) {
-        constrain((k2.e_2) o);
+        constrain((ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.search;
 
-import k2.a0_2;
-import k2.v_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +22,14 @@ final class TitleConstraints extends Lambda implements Function1 {
      * Applies margins of 22 and 40 to the title's two links. The start column hangs from the
      * title.
      */
-    public final void constrain(k2.e_2 scope) {
-        v_2.a_2.a(scope.j(), scope.h().e(), h2.h_2.n(22), 0.0F, 4, null);
-        a0_2.a_2.a(scope.i(), scope.h().d(), h2.h_2.n(40), 0.0F, 4, null);
+    public final void constrain(ConstrainScope scope) {
+        HorizontalAnchorable.DefaultImpls.linkTo$default(scope.getTop(), scope.getParent().getTop(), h2.h_2.n(22), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo$default(scope.getStart(), scope.getParent().getStart(), h2.h_2.n(40), 0.0F, 4, null);
     }
 
     @Override
     public Object invoke(Object o) {
-        constrain((k2.e_2) o);
+        constrain((ConstrainScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.search;
 
-import k2.a0_2;
-import k2.e_2;
-import k2.v_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,18 +17,18 @@ final class TopStartConstraints extends Lambda implements Function1 {
     }
 
     /**
-     * Links the j() edge to the parent with no margin, and the f() edge to the parent with an 8 dp
+     * Links the top edge to the parent with no margin, and the end edge to the parent with an 8 dp
      * margin.
      */
-    public final void applyConstraints(e_2 $this$constrainAs) {
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        v_2.a_2.a($this$constrainAs.j(), $this$constrainAs.h().e(), 0.0f, 0.0f, 6, null);
-        a0_2.a_2.a($this$constrainAs.f(), $this$constrainAs.h().b(), h2.h_2.n(8), 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), h2.h_2.n(8), 0.0f, 4, null);
     }
 
     @Override
     public Object invoke(Object p1) {
-        applyConstraints((e_2) p1);
+        applyConstraints((ConstrainScope) p1);
         return Unit.INSTANCE;
     }
 }

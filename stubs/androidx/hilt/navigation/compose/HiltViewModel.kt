@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Composer
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
  * Stand-in for hilt-navigation-compose: view models come from the activity's Hilt factory (the
@@ -20,7 +21,7 @@ fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): ViewMo
     val activity = LocalContext.current as ComponentActivity
     val delegate = (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: activity.defaultViewModelProviderFactory
-    return rf.a_2.a(activity, delegate)
+    return DefaultViewModelFactories.getActivityFactory(activity, delegate)
 }
 
 fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner, composer: Composer, changed: Int) =

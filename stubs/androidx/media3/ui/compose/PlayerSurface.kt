@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emit
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.common.MediaItem
 
 /**
  * Stand-in for media3-ui-compose's PlayerSurface (a device's screen): a Player node telling what
@@ -18,7 +19,7 @@ fun PlayerSurface(player: ExoPlayer, modifier: Modifier = Modifier) {
     val changes = remember { mutableIntStateOf(0) }
     DisposableEffect(player) {
         val listener = object : ExoPlayer.Listener {
-            override fun onMediaItemTransition(mediaItem: f4.w_2?, reason: Int) {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 changes.intValue++
             }
 

@@ -5,9 +5,10 @@ import androidx.work.Configuration;
 import base.BaseApplication;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.hilt.work.HiltWorkerFactory;
 
 public final class App extends BaseApplication implements Configuration.Provider {
-    public x3.a_2 workerFactory;
+    public HiltWorkerFactory workerFactory;
 
     private final void initStartup() {
     }
@@ -28,8 +29,8 @@ public final class App extends BaseApplication implements Configuration.Provider
      * must be set before WorkManager first asks for its configuration; the null return is never
      * reached.
      */
-    public final x3.a_2 getWorkerFactory() {
-        x3.a_2 factory = this.workerFactory;
+    public final HiltWorkerFactory getWorkerFactory() {
+        HiltWorkerFactory factory = this.workerFactory;
         if (factory != null) {
             return factory;
         }

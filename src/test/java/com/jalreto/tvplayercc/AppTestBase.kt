@@ -28,7 +28,7 @@ abstract class AppTestBase {
         System.setProperty(AppComponent.API_BASE_URL, it.url())
     }
 
-    val component by lazy { (RuntimeEnvironment.getApplication() as App).d() as AppComponent }
+    val component by lazy { (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent }
 
     inline fun <reified T : ViewModel> viewModel(): T = component.create(T::class.java)
 

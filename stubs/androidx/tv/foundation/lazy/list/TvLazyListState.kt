@@ -3,7 +3,7 @@ package androidx.tv.foundation.lazy.list
 import androidx.compose.runtime.remember
 
 /** Stand-in for tv-foundation's TvLazyListState; nothing scrolls off screen. */
-class TvLazyListState : g7.c0_2() {
+class TvLazyListState {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {}

@@ -23,6 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import rd.Analytics
 import vd.PlaybackHandler
+import androidx.hilt.work.HiltWorkerFactory
 
 /**
  * Creates the app's classes once, on first use, builds every view model and injects the app and its
@@ -43,7 +44,7 @@ class AppComponent(context: Context) : ViewModelProvider.Factory, MainActivityIn
 
     private val analytic = Analytics()
     private val handler = PlaybackHandler()
-    private val workerFactory = x3.a_2()
+    private val workerFactory = HiltWorkerFactory()
 
     fun injectApp(app: App) {
         app.workerFactory = workerFactory

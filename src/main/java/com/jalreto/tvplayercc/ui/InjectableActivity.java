@@ -5,12 +5,16 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MainActivity that injects its fields once through a lazily created component manager.
  */
-public abstract class InjectableActivity extends ComponentActivity implements uf.b_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 component;
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -26,15 +30,15 @@ public abstract class InjectableActivity extends ComponentActivity implements uf
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked creation; the volatile field lets other threads see the manager only once
         // fully built.
         if (this.component == null) {
@@ -54,13 +58,13 @@ public abstract class InjectableActivity extends ComponentActivity implements uf
         if (!this.injected) {
             // Casts to MainActivity, so this base fits only that subclass.
             this.injected = true;
-            ((MainActivityInjector) d()).injectMainActivity((MainActivity) uf.d_2.a(this));
+            ((MainActivityInjector) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     InjectableActivity() {

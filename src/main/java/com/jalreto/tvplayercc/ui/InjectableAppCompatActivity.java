@@ -4,12 +4,17 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StartActivity that injects its fields once through a lazily created component manager.
  */
-public abstract class InjectableAppCompatActivity extends androidx.appcompat.app.c_2 implements uf.b_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 component;
+public abstract class InjectableAppCompatActivity extends AppCompatActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -25,15 +30,15 @@ public abstract class InjectableAppCompatActivity extends androidx.appcompat.app
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked creation; the volatile field lets other threads see the manager only once
         // fully built.
         if (this.component == null) {
@@ -53,13 +58,13 @@ public abstract class InjectableAppCompatActivity extends androidx.appcompat.app
         if (!this.injected) {
             // Casts to StartActivity, so this base fits only that subclass.
             this.injected = true;
-            ((StartActivityInjector) d()).injectStartActivity((StartActivity) uf.d_2.a(this));
+            ((StartActivityInjector) generatedComponent()).injectStartActivity((StartActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     InjectableAppCompatActivity() {

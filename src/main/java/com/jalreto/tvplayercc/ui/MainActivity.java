@@ -32,9 +32,14 @@ import kotlin.jvm.internal.Lambda;
 import m1.g0_2;
 import m1.w_2;
 
-import m4.m_2;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
-import y4.r_2;
 import ge.SettingState;
 import ge.StringSetting;
 import je.AppSettings;
@@ -147,17 +152,17 @@ public final class MainActivity extends InjectableActivity {
             @Override
             public final ExoPlayer invoke() {
                 // The parameters are applied before the selector is handed to the player builder.
-                b5.n_2 trackSelector = new b5.n_2(MainActivity.this);
-                b5.n_2.e_2 parameters = trackSelector.F().m0(2000000).j0(false).k0(true).C();
-                trackSelector.m(parameters);
+                DefaultTrackSelector trackSelector = new DefaultTrackSelector(MainActivity.this);
+                DefaultTrackSelector.Parameters parameters = trackSelector.buildUponParameters().setMaxVideoBitrate(2000000).j0(false).k0(true).build();
+                trackSelector.setParameters(parameters);
                 // 282000 bytes = 1500 TS packets of 188 bytes
-                f5.l_2 extractorsFactory = new f5.l_2().o(64).p(282000);
-                m_2 renderersFactory = new m_2(MainActivity.this).k(1);
-                k4.l_2.b_2 dataSourceFactory = new k4.l_2.b_2();
-                f4.c_2 audioAttributes = new f4.c_2.e_2().c(1).b(3).a();
-                ExoPlayer player = new ExoPlayer.b_2(MainActivity.this, renderersFactory).p(trackSelector).o(new r_2(dataSourceFactory, extractorsFactory)).n(audioAttributes, true).g();
-                player.M(true);
-                player.b0(2);
+                DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory().setTsExtractorFlags(64).setTsExtractorTimestampSearchBytes(282000);
+                DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(MainActivity.this).setExtensionRendererMode(1);
+                DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
+                AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(3).build();
+                ExoPlayer player = new ExoPlayer.Builder(MainActivity.this, renderersFactory).setTrackSelector(trackSelector).setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory)).setAudioAttributes(audioAttributes, true).build();
+                player.setPlayWhenReady(true);
+                player.setRepeatMode(2);
                 return player;
             }
         }
@@ -202,7 +207,7 @@ public final class MainActivity extends InjectableActivity {
             }
         }
         // Key 513260300 must match the one passed to n_2.R in ScreenContent.render.
-        c.b_2.b(this, null, ComposableLambdaKt.composableLambdaInstance(513260300, true, new ScreenContent()), 1, null);
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(513260300, true, new ScreenContent()), 1, null);
     }
 
     @Override
@@ -212,7 +217,7 @@ public final class MainActivity extends InjectableActivity {
         getWindow().clearFlags(128);
         getAnalytic().closeSession();
         // getPlayer() here builds the player if no composition ever requested it.
-        getPlayer().a();
+        getPlayer().release();
         getMediaSession().release();
     }
 

@@ -1,6 +1,7 @@
 package com.jalreto.tvplayercc.ui;
 
-import androidx.navigation.compose.i_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,8 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import p6.e0_2;
 
 import app.search.VideoSurface;
 import ce.AppNavigation;
@@ -38,7 +37,7 @@ final class NavigationContent extends Lambda implements Function2 {
             VideoSurface.VideoSurface(composer, 0);
             // getHandler() runs on every render, so injection must have set the handler before the
             // first composition.
-            AppNavigation.AppNavHost(i_2.d(new e0_2[0], composer, 8), activity.getHandler(), composer, 72);
+            AppNavigation.AppNavHost(NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8), activity.getHandler(), composer, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,7 @@ package com.jalreto.tvplayercc.viewmodel
 import app.guide.Channel
 import app.guide.PlayingChannel
 import android.net.Uri
-import f4.w_2
+import androidx.media3.common.MediaItem
 import timber.log.Timber
 import he.AppRepository
 import kotlinx.coroutines.Job
@@ -24,16 +24,16 @@ class PlayerViewModel(
     private fun createMediaItem(
         channel: Channel,
         categoryId: String?,
-    ): w_2? {
+    ): MediaItem? {
         val url = Uri.parse(channel.url)
         Timber.tag("jd.smith").d("Stream URL: $url - Using teleport: false - Using P2P: false")
 
         // A channel without a stream URL yields no media item
         return if (channel.url.isNotEmpty()) {
-            w_2.c_2()
+            MediaItem.Builder()
                 .applyChannel(channel, categoryId)
-                .g(url)
-                .a()
+                .setUri(url)
+                .build()
         } else {
             null
         }
@@ -42,7 +42,7 @@ class PlayerViewModel(
     /**
      * Returns null when no last channel is stored or when it has no stream URL.
      */
-    suspend fun getLastChannelMediaItem(): w_2? {
+    suspend fun getLastChannelMediaItem(): MediaItem? {
         val lastPlayingChannel = repo.getLastPlayingChannel()
         return if (lastPlayingChannel != null) {
             createMediaItem(
@@ -58,7 +58,7 @@ class PlayerViewModel(
         lastChannelId: String,
         sourceTag: String,
         count: Int
-    ): List<w_2> {
+    ): List<MediaItem> {
         val channels = repo.getChannelList()
         // If the id occurs more than once, the last match is the anchor; an unknown id gives an
         // empty list.
@@ -79,7 +79,7 @@ class PlayerViewModel(
         lastChannelId: String,
         sourceTag: String,
         count: Int
-    ): List<w_2> {
+    ): List<MediaItem> {
         val channels = repo.getChannelList()
         // Same anchor rule as the next-channel prefetch: the last match wins and an unknown id
         // yields an empty list.
@@ -99,7 +99,7 @@ class PlayerViewModel(
         channels: List<Channel>,
         channel: Channel,
         categoryId: String?
-    ): w_2? {
+    ): MediaItem? {
         Timber.tag("jd.smith").d("Save Last Channel ${channel.channelId}")
         repo.saveLastChannel(channel, categoryId)
         repo.setPlayingChannels(channels)
