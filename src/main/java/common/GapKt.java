@@ -1,13 +1,16 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 /** A gap of the given size (dp) between two pieces of a layout. */
 public final class GapKt {
     private GapKt() {
     }
 
-    public static void Gap(u0.Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        y.x_2.a(androidx.compose.foundation.layout.j_2.l((defaults & 1) != 0 ? u0.g_2.b_4 : modifier, size), composer, 0);
+    public static void Gap(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        SpacerKt.Spacer(SizeKt.size((defaults & 1) != 0 ? Modifier.Companion : modifier, size), composer, 0);
     }
 }

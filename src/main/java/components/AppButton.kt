@@ -10,6 +10,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * The app's button: a TV button with a text label. requestFocus gives it the focus when it first
@@ -18,8 +19,8 @@ import androidx.compose.runtime.Composer
  */
 fun AppButton(
     onClick: Function0<*>,
-    modifier: u0.Modifier?,
-    contentModifier: u0.Modifier?,
+    modifier: Modifier?,
+    contentModifier: Modifier?,
     p4: Any?,
     p5: Boolean,
     p6: Any?,

@@ -4,11 +4,14 @@ package components
 
 import androidx.compose.runtime.Composer
 import re.JcText
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 
 /** The app's text for an annotated string: its text, as JcText shows text. */
 fun AppAnnotatedText(
-    text: u1.d_2,
-    modifier: u0.Modifier?,
+    text: AnnotatedString,
+    modifier: Modifier?,
     color: Long,
     fontSize: Long,
     fontStyle: Any?,
@@ -22,7 +25,7 @@ fun AppAnnotatedText(
     maxLines: Int,
     inlineContent: Any?,
     onTextLayout: Any?,
-    style: u1.g0_2?,
+    style: TextStyle?,
     composer: Composer,
     changed: Int,
     changed1: Int,

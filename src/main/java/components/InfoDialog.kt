@@ -3,7 +3,7 @@
 package components
 
 import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.g_2
+import androidx.compose.ui.window.DialogProperties
 import androidx.tv.material3.Text
 import androidx.compose.runtime.Composer
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 fun InfoDialog(
     title: String,
     message: String,
-    properties: g_2,
+    properties: DialogProperties,
     onDismissRequest: Function0<*>?,
     buttons: Function2<Any, Int, *>,
     composer: Composer,

@@ -5,12 +5,15 @@ package components
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.ui.ModifierChain
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 
 /** The app's clickable text; onClick gets the offset of the character clicked. */
 fun JcClickableText(
-    text: u1.d_2,
-    modifier: u0.Modifier?,
-    style: u1.g0_2?,
+    text: AnnotatedString,
+    modifier: Modifier?,
+    style: TextStyle?,
     softWrap: Boolean,
     overflow: Int,
     maxLines: Int,

@@ -5,13 +5,14 @@ import android.view.KeyEvent;
 import androidx.compose.ui.ModifierChain;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /** The remote's keys as modifiers: each given callback answers its key. */
 public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    public static ModifierChain onRemoteKeys(u0.Modifier modifier, Function0<?> onLeft, Function0<?> onRight, Function0<?> onEnter, Function0<?> onUp, Function0<?> onDown) {
+    public static ModifierChain onRemoteKeys(Modifier modifier, Function0<?> onLeft, Function0<?> onRight, Function0<?> onEnter, Function0<?> onUp, Function0<?> onDown) {
         return ModifierChain.of(modifier).with(new ModifierChain.Keys(event -> {
             if (event.getAction() != KeyEvent.ACTION_DOWN) {
                 return false;
@@ -45,7 +46,7 @@ public final class KeyModifiers {
         }));
     }
 
-    public static ModifierChain onRemoteKeys$default(u0.Modifier modifier, Function0<?> onLeft, Function0<?> onRight, Function0<?> onEnter, Function0<?> onUp, Function0<?> onDown, int mask, Object marker) {
+    public static ModifierChain onRemoteKeys$default(Modifier modifier, Function0<?> onLeft, Function0<?> onRight, Function0<?> onEnter, Function0<?> onUp, Function0<?> onDown, int mask, Object marker) {
         return onRemoteKeys(modifier, onLeft, onRight, onEnter, onUp, onDown);
     }
 }

@@ -1,11 +1,11 @@
 package pe
 
-import u1.g0_2
+import androidx.compose.ui.text.TextStyle
 
 /** The app's text styles. */
 class AppTypography private constructor() {
-    val body = g0_2(16f)
-    val caption = g0_2(12f)
+    val body = TextStyle(16f)
+    val caption = TextStyle(12f)
 
     companion object {
         @JvmField

@@ -5,6 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.node.emit
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 
 /**
  * The app's list item (a TV ListItem): a focusable row with its leading content, headline and
@@ -15,7 +17,7 @@ object JcListItem {
     fun JcListItem(
         selected: Boolean,
         onClick: Function0<*>?,
-        modifier: u0.Modifier?,
+        modifier: Modifier?,
         enabled: Boolean,
         onLongClick: Any?,
         overlineContent: Function2<Any, Int, *>?,
@@ -28,7 +30,7 @@ object JcListItem {
         scale: Any?,
         border: Any?,
         glow: Any?,
-        interactionSource: x.m_2?,
+        interactionSource: MutableInteractionSource?,
         headlineContent: Function2<Any, Int, *>,
         composer: Composer,
         changed: Int,

@@ -1,13 +1,14 @@
 package se;
 
 import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /** Modifier helpers: ifElse() adds one modifier or the other as the condition holds. */
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static ModifierChain ifElse(u0.Modifier modifier, boolean condition, u0.Modifier ifTrue, u0.Modifier ifFalse) {
+    public static ModifierChain ifElse(Modifier modifier, boolean condition, Modifier ifTrue, Modifier ifFalse) {
         return (ModifierChain) ModifierChain.of(modifier).then(ModifierChain.of(condition ? ifTrue : ifFalse));
     }
 }

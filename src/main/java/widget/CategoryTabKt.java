@@ -1,6 +1,18 @@
 package widget;
 
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import common.GapKt;
 
@@ -13,8 +25,6 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
-
-import h2.h_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,16 +46,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.g0_2;
-import m1.w_2;
-
 
 import theme.ThemeKt;
-
-import u0.g_2;
-
-import z0.j1_2;
-import z0.t1_2;
 
 public final class CategoryTabKt {
     
@@ -53,7 +55,7 @@ public final class CategoryTabKt {
      * Shows a gap of 60 and then a full-width row of category labels taken from the paging source.
      * The label at selectedIndex is drawn as selected.
      */
-    public static final void CategoryTab(u0.g_2 modifier, TvLazyListState state, LazyPagingItems<app.guide.Category> categories,
+    public static final void CategoryTab(Modifier modifier, TvLazyListState state, LazyPagingItems<app.guide.Category> categories,
             int selectedIndex, Composer composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -84,17 +86,17 @@ public final class CategoryTabKt {
             }
             int modifierBits = dirty & 0xe;
             group.startReplaceableGroup(733328855);
-            u0.b_2 alignment = u0.b_2.a.i();
+            Alignment alignment = Alignment.Companion.getTopStart();
             // modifierBits is at most 14, so shifted is 0 or 1. Both masks then give 0, so the
             // flags passed here are always 0.
             int shifted = modifierBits >> 3;
-            g0_2 measurePolicy = androidx.compose.foundation.layout.d_2.h(alignment, false, group, shifted & 0x70 | shifted & 0xe);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, group, shifted & 0x70 | shifted & 0xe);
             group.startReplaceableGroup(-1323940314);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            o1.g_2.a_2 node = o1.g_2.p0;
-            Function0<o1.g_2> factory = node.a();
-            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> content = w_2.b(modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             // This is always 6. The shift by 9 moves every bit above 0x1c00, so the call at 142
             // receives 6>>3 & 0x70 = 0.
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -108,9 +110,9 @@ public final class CategoryTabKt {
                 group.useNode();
             }
             Composer updater = Updater.constructorImpl(group);
-            Updater.setImpl(updater, measurePolicy, node.c());
-            Updater.setImpl(updater, localMap, node.e());
-            Function2 setCompositeKey = node.b();
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = node.getSetCompositeKeyHash();
             // The key is only written when updater.getInserting() is true or the stored value differs, so an
             // unchanged key is left alone.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
@@ -119,8 +121,8 @@ public final class CategoryTabKt {
             }
             content.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, contentBits >> 3 & 0x70);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
-            GapKt.Gap(null, h_2.n(60), group, 48, 1);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            GapKt.Gap(null, Dp.constructorImpl(60), group, 48, 1);
             // Feeds categories to itemsPaging and renders each slot with CategoryTabItem.
             // selectedIndex is captured at the time this object is built.
             final class TabRowContent extends Lambda implements Function1 {
@@ -143,7 +145,7 @@ public final class CategoryTabKt {
             // dirty & 0x70 forwards the state slot as it is, because state is the second argument
             // there as well. The 6 sets both bits of the first slot, which is the full-width
             // modifier.
-            LazyDslKt.TvLazyRow(j_2.h(g_2.b_4, 0.0F, 1, null), state, null, false, null, null, false, null, new TabRowContent(), group,
+            LazyDslKt.TvLazyRow(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), state, null, false, null, null, false, null, new TabRowContent(), group,
                     dirty & 0x70 | 6, 252);
             // These four closing calls pair with e(...) at 114, 118 and 143 and with q() at 128.
             // Keep their count and order in step when editing.
@@ -182,11 +184,11 @@ public final class CategoryTabKt {
      * $default bit 1 stands for modifier, bit 2 for text and bit 4 for selected. A set bit fills
      * that slot with 6, 0x30 or 0x180 instead of comparing the value.
      */
-    private static final void drawCategoryText(u0.g_2 modifier, java.lang.String text, boolean selected, Composer composer, int $changed, int $default) {
+    private static final void drawCategoryText(Modifier modifier, java.lang.String text, boolean selected, Composer composer, int $changed, int $default) {
         int dirty = $changed;
         Composer group = composer.startRestartGroup(-11305986);
         int modifierDefault = $default & 1;
-        g_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             actualModifier = modifier;
@@ -213,26 +215,26 @@ public final class CategoryTabKt {
             // The default modifier is only substituted after the check above, so the comparison at
             // 205 uses the caller's value.
             if (modifierDefault != 0) {
-                actualModifier = g_2.b_4;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-11305986, dirty, -1, "com.example.app.ui.widget.CategoryText (CategoryTab.kt:44)");
             }
             // The gradient stops are primary, primary with 0.4 and with 0.1, then a fourth colour.
             // They are handed to selected$default along with the selected flag.
-            g_2 background = Modifiers.ifElse(actualModifier, selected,
-                    androidx.compose.foundation.c_2.b(g_2.b_4,
-                    j1_2.a_2.e(j1_2.b,
-                    CollectionsKt.listOf(new t1_2[]{t1_2.g(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary()),
-                    t1_2.g(t1_2.o(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t1_2.g(t1_2.o(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), t1_2.g(t1_2.b.d())}),
+            Modifier background = Modifiers.ifElse(actualModifier, selected,
+                    BackgroundKt.background$default(Modifier.Companion,
+                    Brush.Companion.verticalGradient$default(Brush.Companion,
+                    CollectionsKt.listOf(new Color[]{Color.boxImpl(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary()),
+                    Color.boxImpl(Color.copy$default(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    Color.boxImpl(Color.copy$default(group.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)), Color.boxImpl(Color.Companion.getTransparent())}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), null);
-            float verticalPadding = h_2.n(16);
+            float verticalPadding = Dp.constructorImpl(16);
             // Padding is 24 horizontally and 16 vertically. The text colour factor is 1.0 when
             // selected and 0.7 otherwise. dirty >> 3 & 0xe moves the text slot down to the first
             // slot, because text is the first argument of JcText.
-            JcText.JcText(text, androidx.compose.foundation.layout.g_2.j(background, h_2.n(24), verticalPadding),
-                    t1_2.o(group.consume(ThemeKt.getLocalTheme()).getTextColors().getPrimary(), selected ? 1.0F : 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, 0L,
+            JcText.JcText(text, PaddingKt.padding(background, Dp.constructorImpl(24), verticalPadding),
+                    Color.copy$default(group.consume(ThemeKt.getLocalTheme()).getTextColors().getPrimary(), selected ? 1.0F : 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null, group, dirty >> 3 & 0xe, 0, 114680);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -242,7 +244,7 @@ public final class CategoryTabKt {
         if (scope != null) {
             // Carries the possibly defaulted modifier into the restart, along with the original
             // $default.
-            g_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             final class CategoryTextRestart extends Lambda implements Function2 {
                 CategoryTextRestart() {
                     super(2);
@@ -262,7 +264,7 @@ public final class CategoryTabKt {
         }
     }
     
-    public static final void CategoryText(u0.g_2 modifier, java.lang.String text, boolean selected, Composer composer, int $changed, int $default) {
+    public static final void CategoryText(Modifier modifier, java.lang.String text, boolean selected, Composer composer, int $changed, int $default) {
         drawCategoryText(modifier, text, selected, composer, $changed, $default);
     }
 }

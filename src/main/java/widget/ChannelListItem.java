@@ -1,6 +1,14 @@
 package widget;
 
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.tv.material3.ListItemDefaults;
+import androidx.tv.material3.ListItemScale;
 
 import widget2.JcLoading;
 
@@ -8,9 +16,6 @@ import widget2.JcLoading;
 import androidx.tv.foundation.lazy.list.TvLazyListItemScope;
 
 import app.guide.Channel;
-
-import h7.e0_2;
-import h7.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,12 +32,6 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
-import u0.g_2;
-
-import x.m_2;
-
-import z0.j1_2;
-import z0.t1_2;
 import re.JcListItem;
 import se.Modifiers;
 
@@ -71,28 +70,28 @@ final class ChannelListItem extends Lambda implements Function5 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1666290854);
-            g_2.a_2 base = g_2.b_4;
+            Modifier.Companion base = Modifier.Companion;
             // Sets the height to $itemHeight. Selected is true only when index equals
             // $selectedIndex. The gradient runs from primary with factor 0 to full primary, and
             // 0.87 is also passed.
-            g_2 itemModifier = Modifiers.ifElse(j_2.i(base, $itemHeight), $selectedIndex == index ? true : selected,
-                    androidx.compose.foundation.c_2.b(base,
-                    j1_2.a_2.b(j1_2.b,
-                    CollectionsKt.listOf(new t1_2[]{t1_2.g(t1_2.o(composer.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    t1_2.g(composer.consume(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null);
+            Modifier itemModifier = Modifiers.ifElse(SizeKt.height(base, $itemHeight), $selectedIndex == index ? true : selected,
+                    BackgroundKt.background$default(base,
+                    Brush.Companion.horizontalGradient$default(Brush.Companion,
+                    CollectionsKt.listOf(new Color[]{Color.boxImpl(Color.copy$default(composer.consume(ThemeKt.getLocalTheme()).getColors().getPrimary(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    Color.boxImpl(composer.consume(ThemeKt.getLocalTheme()).getColors().getPrimary())}), 0.0F, 0.0F, 0, 14, null), null, 0.87F, 2, null), null);
             composer.startReplaceableGroup(-492369756);
-            // A new object from x.l_2.a() is only stored when the slot holds the l_2.a.a() value.
+            // A new object from InteractionSourceKt.MutableInteractionSource() is only stored when the slot holds the Composer.Companion.getEmpty() value.
             // Later passes reuse the same interactionSource.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = x.l_2.a();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            m_2 interactionSource = (m_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             // 1.02 is the only non-zero value here. The mask 253 leaves every other argument at
             // its default.
-            h0_2 scale = e0_2.t(e0_2.a, 0.0F, 1.02F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253, null);
+            ListItemScale scale = ListItemDefaults.scale$default(ListItemDefaults.INSTANCE, 0.0F, 1.02F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 253, null);
             // The row content and the name content both capture this non-null channel.
             JcListItem.JcListItem(false, null, itemModifier, false, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1450975731, true, new ChannelListItemRow(channel)), null, 0.0F, null, null, scale, null,

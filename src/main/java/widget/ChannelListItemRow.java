@@ -1,6 +1,9 @@
 package widget;
 
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 
 import app.guide.Channel;
@@ -13,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.g_2;
 import widget2.ChannelCard;
 
 /**
@@ -29,11 +31,11 @@ final class ChannelListItemRow extends Lambda implements Function3 {
     
     @java.lang.Override()
     public java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        invoke((y.b_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
     
-    public final void invoke(y.b_2 $this$JcListItem, Composer composer, int $changed) {
+    public final void invoke(BoxScope $this$JcListItem, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$JcListItem, "$this$JcListItem");
         // The value 16 requires the second slot's low bit to be set, with bits 0 and 6 clear.
         if (($changed & 0x51) == 16 && composer.getSkipping()) {
@@ -43,7 +45,7 @@ final class ChannelListItemRow extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1450975731, $changed, -1,
                         "com.example.app.ui.widget.ChannelList.<anonymous>.<anonymous>.<anonymous> (ChannelList.kt:70)");
             }
-            ChannelCard.ChannelCard(androidx.compose.foundation.layout.a_2.b(j_2.d(g_2.b_4, 0.0F, 1, null), 1.0F, false, 2, null),
+            ChannelCard.ChannelCard(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null),
                     $channel, null, composer, 70, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

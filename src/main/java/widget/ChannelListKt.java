@@ -5,7 +5,9 @@ import androidx.tv.foundation.lazy.list.LazyDslKt;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 import androidx.tv.foundation.lazy.list.TvLazyListState;
 
-import h2.h_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,7 +27,7 @@ public final class ChannelListKt {
      * Shows channels in a vertical list, each itemHeight tall, with the row at selectedIndex drawn
      * as selected.
      */
-    public static final void ChannelList(u0.g_2 modifier, TvLazyListState state, float itemHeight, LazyPagingItems<app.guide.Channel> channels,
+    public static final void ChannelList(Modifier modifier, TvLazyListState state, float itemHeight, LazyPagingItems<app.guide.Channel> channels,
             int selectedIndex, Composer composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -75,7 +77,7 @@ public final class ChannelListKt {
             }
             // The only non-zero padding value is the fourth one, 200. The flags forward the
             // modifier and state slots and set 0x180 for the third argument.
-            LazyDslKt.TvLazyColumn(modifier, state, androidx.compose.foundation.layout.g_2.e(0.0F, 0.0F, 0.0F, h_2.n(200), 7, null), false,
+            LazyDslKt.TvLazyColumn(modifier, state, PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, Dp.constructorImpl(200), 7, null), false,
                     null, null, false, null, new ChannelColumnContent(), group, dirty & 0xe | 0x180 | dirty & 0x70, 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,13 +9,14 @@ import androidx.tv.material3.Text
 import app.guide.Channel
 import app.guide.Epg
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * The playing channel's info: its card and name, the programme on air with how far it is, then
  * the channel's programmes with their day and time.
  */
 fun ChannelInfo(
-    modifier: u0.Modifier?,
+    modifier: Modifier?,
     channel: Channel,
     playingEpg: Epg?,
     composer: Composer = currentComposer,

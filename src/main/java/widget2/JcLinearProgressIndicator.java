@@ -19,6 +19,13 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import theme.ThemeKt;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class JcLinearProgressIndicator {
     /**
@@ -26,7 +33,7 @@ public final class JcLinearProgressIndicator {
      * modifier was omitted and bit 2 means progress was omitted. progress is scaled by 100 before
      * it reaches the view.
      */
-    public static final void JcLinearProgressIndicator(u0.Modifier modifier, float progress, Composer composer, int changed, int defaults) {
+    public static final void JcLinearProgressIndicator(Modifier modifier, float progress, Composer composer, int changed, int defaults) {
         Composer composer2;
         int bits;
 
@@ -59,28 +66,28 @@ public final class JcLinearProgressIndicator {
             composer2.skipToGroupEnd();
         } else {
             if (defaultsFlag != 0) {
-                modifier = u0.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-928403499, bits, -1, "com.example.tvplayercc.widget.JcLinearProgressIndicator (JcLinearProgressIndicator.kt:13)");
             }
 
-            u0.Alignment center = u0.Alignment.Companion.c();
+            Alignment center = Alignment.Companion.getCenter();
             // Passes the modifier's change bits on to the Box. The 48 marks the content alignment
             // as static.
             int bits2 = 48 | (bits & 14);
 
             // Each e(...) opened here is closed by one of the M/N calls near the end of the body.
             composer2.startReplaceableGroup(733328855);
-            m1.MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, composer2, (bits2 >> 3) & 112 | (bits2 >> 3) & 14);
+            MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer2, (bits2 >> 3) & 112 | (bits2 >> 3) & 14);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
 
-            o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
-            Function0<o1.ComposeUiNode> constructor = newInstance.a();
-            Function3<SkippableUpdater<o1.ComposeUiNode>, Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(modifier);
+            ComposeUiNode.Companion newInstance = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = newInstance.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
             int applierScoped = ((bits2 << 3) & 112) << 9 & 7168 | 6;
 
             // A layout node can be emitted only when the composer's applier is an Applier.
@@ -98,9 +105,9 @@ public final class JcLinearProgressIndicator {
             }
 
             Composer composer3 = Updater.constructorImpl(composer2);
-            Updater.setImpl(composer3, rememberBoxMeasurePolicy, newInstance.c());
-            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.e());
-            Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
+            Updater.setImpl(composer3, rememberBoxMeasurePolicy, newInstance.getSetMeasurePolicy());
+            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.getSetCompositeKeyHash();
 
             // The key hash is rewritten only on a new node or when the stored hash differs, so
             // unchanged recompositions do no extra work.
@@ -116,9 +123,9 @@ public final class JcLinearProgressIndicator {
             final long primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
             final long track = composer2.consume(ThemeKt.getLocalTheme()).getBackground().getSecondary();
 
-            u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.h(u0.Modifier.Companion, 0.0f, 1, null);
-            final z0.Color primaryColor = z0.Color.g(primary);
-            final z0.Color trackColor = z0.Color.g(track);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            final Color primaryColor = Color.boxImpl(primary);
+            final Color trackColor = Color.boxImpl(track);
 
             // The factory is keyed on both colors and is rebuilt only when either of them changes.
             // It captures primary and track as plain longs.
@@ -138,9 +145,9 @@ public final class JcLinearProgressIndicator {
                         // A one-element array gives the indicator a single solid color.
                         int[] colors = new int[1];
 
-                        colors[0] = z0.ColorKt.g(primary);
+                        colors[0] = ColorKt.toArgb(primary);
                         linearProgressIndicator.setIndicatorColor(colors);
-                        linearProgressIndicator.setTrackColor(z0.ColorKt.g(track));
+                        linearProgressIndicator.setTrackColor(ColorKt.toArgb(track));
                         return linearProgressIndicator;
                     }
                 }
@@ -185,7 +192,7 @@ public final class JcLinearProgressIndicator {
             composer2.endReplaceableGroup();
 
             // 48 marks fillModifier as static, and the update lambda is passed explicitly.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a(factory, fillModifier, update, composer2, 48, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillModifier, update, composer2, 48, 0);
 
             // Closes the groups in reverse order of opening: the content group, the node, the
             // -1323940314 group, then the 733328855 Box group. Reordering these would unbalance
@@ -208,7 +215,7 @@ public final class JcLinearProgressIndicator {
             return;
         }
 
-        final u0.Modifier modifier2 = modifier;
+        final Modifier modifier2 = modifier;
 
         // Recomposes with the same arguments when the scope is invalidated
         final class UpdateScope extends Lambda implements Function2 {

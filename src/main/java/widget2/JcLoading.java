@@ -20,6 +20,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import theme.ThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import androidx.tv.material3.TextKt;
 
 public final class JcLoading {
     /**
@@ -37,25 +49,25 @@ public final class JcLoading {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-358943186, changed, -1, "com.example.tvplayercc.widget.ChannelLoading (JcLoading.kt:42)");
             }
-            u0.Modifier.Companion modifier = u0.Modifier.Companion;
-            u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             long background = composer2.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary();
 
             // The default mask 2 leaves the shape argument at its default.
-            u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
-            y.Arrangement.HorizontalOrVertical center = y.Arrangement.INSTANCE.b();
-            u0.Alignment.Horizontal centerHorizontally = u0.Alignment.Companion.d();
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillModifier, background, null, 2, null);
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
             // 54 is 6 | 48, which marks both the arrangement and the alignment as static.
-            m1.MeasurePolicy columnMeasurePolicy = y.ColumnKt.a(center, centerHorizontally, composer2, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
 
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
-            Function0<o1.ComposeUiNode> constructor = newInstance.a();
+            ComposeUiNode.Companion newInstance = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = newInstance.getConstructor();
 
-            Function3<SkippableUpdater<o1.ComposeUiNode>, Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(backgroundModifier);
 
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -69,10 +81,10 @@ public final class JcLoading {
             }
 
             Composer composer3 = Updater.constructorImpl(composer2);
-            Updater.setImpl(composer3, columnMeasurePolicy, newInstance.c());
-            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.e());
+            Updater.setImpl(composer3, columnMeasurePolicy, newInstance.getSetMeasurePolicy());
+            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.getSetResolvedCompositionLocals());
 
-            Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                 composer3.updateRememberedValue(compoundKeyHash);
                 composer3.apply(compoundKeyHash, setCompositeKeyHash);
@@ -81,10 +93,10 @@ public final class JcLoading {
             materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
             int i = 2058660585;
             composer2.startReplaceableGroup(i);
-            final y.ColumnScopeInstance columnScope = y.ColumnScopeInstance.INSTANCE;
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
 
-            final z0.Color primaryColor = z0.Color.g(primary);
+            final Color primaryColor = Color.boxImpl(primary);
 
             // The factory is keyed only on the accent color, so a color change yields a new
             // factory instance.
@@ -105,7 +117,7 @@ public final class JcLoading {
                         // value.
                         long j = primary;
 
-                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(z0.ColorKt.g(j)));
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(j)));
                         return progressBar;
                     }
                 }
@@ -118,11 +130,11 @@ public final class JcLoading {
             composer2.endReplaceableGroup();
             // The default mask 6 leaves both the modifier and the update lambda at their defaults.
             // The spinner therefore gets its wrap-content size.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, null, null, composer2, 0, 6);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) rememberedValue, null, null, composer2, 0, 6);
 
             // Adds 8 dp of padding around the label. The 54 marks the text and modifier as static,
             // and the mask 32760 leaves the remaining styling arguments at their defaults.
-            h7.TextKt.c("Loading channels...", androidx.compose.foundation.layout.PaddingKt.i(modifier, h2.Dp.n(8)), composer2.consume(ThemeKt.getLocalTheme()).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.AppTypography.INSTANCE.getBody(), composer2, 54, 0, 32760);
+            TextKt.Text("Loading channels...", androidx.compose.foundation.layout.PaddingKt.padding(modifier, Dp.constructorImpl(8)), composer2.consume(ThemeKt.getLocalTheme()).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pe.AppTypography.INSTANCE.getBody(), composer2, 54, 0, 32760);
 
             // Closes the content group, node, -1323940314 group and column group in reverse order
             // of opening.
@@ -176,24 +188,24 @@ public final class JcLoading {
                 ComposerKt.traceEventStart(1776169756, changed, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:22)");
             }
 
-            u0.Modifier.Companion modifier = u0.Modifier.Companion;
-            u0.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 0.0f, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             long background = composer2.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary();
-            u0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(fillModifier, background, null, 2, null);
-            u0.Alignment center = u0.Alignment.Companion.c();
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillModifier, background, null, 2, null);
+            Alignment center = Alignment.Companion.getCenter();
 
             int i = 733328855;
             composer2.startReplaceableGroup(i);
             // 6 marks the alignment as static.
-            m1.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.h(center, false, composer2, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
 
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            o1.ComposeUiNode.Companion newInstance = o1.ComposeUiNode.Companion;
-            Function0<o1.ComposeUiNode> constructor = newInstance.a();
+            ComposeUiNode.Companion newInstance = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = newInstance.getConstructor();
 
-            Function3<SkippableUpdater<o1.ComposeUiNode>, Composer, Integer, Unit> materializerOf = m1.LayoutKt.b(backgroundModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(backgroundModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -206,10 +218,10 @@ public final class JcLoading {
             }
 
             Composer composer3 = Updater.constructorImpl(composer2);
-            Updater.setImpl(composer3, measurePolicy, newInstance.c());
-            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.e());
+            Updater.setImpl(composer3, measurePolicy, newInstance.getSetMeasurePolicy());
+            Updater.setImpl(composer3, currentCompositionLocalScope, newInstance.getSetResolvedCompositionLocals());
 
-            Function2<o1.ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.b();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = newInstance.getSetCompositeKeyHash();
 
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                 composer3.updateRememberedValue(compoundKeyHash);
@@ -223,7 +235,7 @@ public final class JcLoading {
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
 
-            final z0.Color primaryColor = z0.Color.g(primary);
+            final Color primaryColor = Color.boxImpl(primary);
 
             composer2.startReplaceableGroup(1157296644);
             boolean changed2 = composer2.changed(primaryColor);
@@ -242,7 +254,7 @@ public final class JcLoading {
 
                         ProgressBar progressBar = new ProgressBar(it);
                         long j = primary;
-                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(z0.ColorKt.g(j)));
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(j)));
                         return progressBar;
                     }
                 }
@@ -253,7 +265,7 @@ public final class JcLoading {
 
             composer2.endReplaceableGroup();
 
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, null, null, composer2, 0, 6);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) rememberedValue, null, null, composer2, 0, 6);
             // Closes the four groups opened above, innermost first.
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -296,7 +308,7 @@ public final class JcLoading {
      * Spinner with no container or background. The caller's modifier goes straight onto the view.
      * modifier must be non-null and is checked on entry.
      */
-    public static final void JcLoadingWithModifier(u0.Modifier modifier, Composer composer, int changed) {
+    public static final void JcLoadingWithModifier(Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         Composer composer2 = composer.startRestartGroup(-510342971);
@@ -312,7 +324,7 @@ public final class JcLoading {
                 ComposerKt.traceEventStart(-510342971, bits, -1, "com.example.tvplayercc.widget.JcLoading (JcLoading.kt:70)");
             }
             final long primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
-            final z0.Color primaryColor = z0.Color.g(primary);
+            final Color primaryColor = Color.boxImpl(primary);
 
             composer2.startReplaceableGroup(1157296644);
             boolean changed2 = composer2.changed(primaryColor);
@@ -329,7 +341,7 @@ public final class JcLoading {
                         ProgressBar progressBar = new ProgressBar(it);
                         long j = primary;
 
-                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(z0.ColorKt.g(j)));
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(j)));
                         return progressBar;
                     }
                 }
@@ -344,7 +356,7 @@ public final class JcLoading {
             // Shifts the modifier's bits from slot one into slot two (<<3, mask 112), because the
             // modifier is the view's second argument. The default mask 4 leaves update at its
             // default.
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a((Function1) rememberedValue, modifier, null, composer2, (bits << 3) & 112, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) rememberedValue, modifier, null, composer2, (bits << 3) & 112, 4);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,13 +7,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class JcLogo {
     /**
      * Draws the logo drawable using the given or default modifier. Bit 1 of defaults means the
      * modifier was omitted.
      */
-    public static final void JcLogoImage(u0.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void JcLogoImage(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composer2;
         int bits;
 
@@ -32,7 +36,7 @@ public final class JcLogo {
             composer2.skipToGroupEnd();
         } else {
             if (defaultsFlag != 0) {
-                modifier = u0.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -42,7 +46,7 @@ public final class JcLogo {
             // (bits << 6) & 896 moves the modifier's change bits into the Image's third slot.
             // 24632 marks the other passed arguments as static, and the mask 104 leaves the rest
             // at their defaults. contentDescription is null.
-            v.ImageKt.a(r1.PainterResources_androidKt.d(qd.Drawables.logo, composer2, 0), null, modifier, null, m1.ContentScale.Companion.b(), 0.0f, null, composer2, ((bits << 6) & 896) | 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(qd.Drawables.logo, composer2, 0), null, modifier, null, ContentScale.Companion.b(), 0.0f, null, composer2, ((bits << 6) & 896) | 24632, 104);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -55,7 +59,7 @@ public final class JcLogo {
             return;
         }
 
-        final u0.Modifier modifier2 = modifier;
+        final Modifier modifier2 = modifier;
 
         final class UpdateScope extends Lambda implements Function2 {
             UpdateScope() {

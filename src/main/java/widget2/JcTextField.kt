@@ -9,19 +9,22 @@ import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
 
 /**
  * The app's one-line text field. A read-only field only shows its value; requestFocus gives it
  * the focus when it first shows.
  */
 fun JcTextField(
-    modifier: u0.Modifier?,
+    modifier: Modifier?,
     value: String,
     onValueChange: Function1<String, *>,
     readOnly: Boolean,
     requestFocus: Boolean,
-    keyboardOptions: c0.z_2?,
-    keyboardActions: c0.y_2?,
+    keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
     p8: Any?,
     composer: Composer,
     changed: Int,

@@ -11,14 +11,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.ThemeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.IconButtonDefaults;
+import androidx.tv.material3.IconButtonKt;
+import androidx.tv.material3.IconKt;
 
 public final class NavItem {
     /**
      * Icon button for navigation. Defaults bits 1, 2 and 4 mark an omitted modifier, icon and
      * onClick respectively. icon and onClick must be non-null and are checked on entry.
      */
-    public static final void NavItem(u0.Modifier modifier, d1.f_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
-        u0.Modifier modifier2;
+    public static final void NavItem(Modifier modifier, ImageVector icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
         Composer composer2;
         int bits = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -57,7 +66,7 @@ public final class NavItem {
             composer2.skipToGroupEnd();
         } else {
             if (defaultsFlag != 0) {
-                modifier2 = u0.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -65,8 +74,8 @@ public final class NavItem {
             }
 
             // Content uses the secondary text color, and two other states use the accent primary.
-            // The remaining color arguments take z0.Color.Companion.d().
-            h7.ButtonColors colors = h7.IconButtonDefaults.INSTANCE.b(z0.Color.Companion.d(), composer2.consume(ThemeKt.getLocalTheme()).getText().getSecondary(), z0.Color.Companion.d(), composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), z0.Color.Companion.d(), composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), z0.Color.Companion.d(), z0.Color.Companion.d(), composer2, h7.IconButtonDefaults.i << 24 | 14180742, 0);
+            // The remaining color arguments take Color.Companion.getTransparent().
+            ButtonColors colors = IconButtonDefaults.INSTANCE.colors(Color.Companion.getTransparent(), composer2.consume(ThemeKt.getLocalTheme()).getText().getSecondary(), Color.Companion.getTransparent(), composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), Color.Companion.getTransparent(), composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), Color.Companion.getTransparent(), Color.Companion.getTransparent(), composer2, IconButtonDefaults.$stable << 24 | 14180742, 0);
 
             // Captured so the icon lambda can forward the icon's own change bits.
             final int flags = bits;
@@ -77,7 +86,7 @@ public final class NavItem {
                     super(3);
                 }
 
-                public final void content(y.BoxScope IconButton, Composer composer, int i) {
+                public final void content(BoxScope IconButton, Composer composer, int i) {
                     Intrinsics.checkNotNullParameter(IconButton, "$this$IconButton");
                     int bits = ((i & 14) == 0 ? (composer.changed(IconButton) ? 4 : 2) | i : i) & 91;
                     if (bits == 18 && composer.getSkipping()) {
@@ -91,11 +100,11 @@ public final class NavItem {
                         ComposerKt.traceEventStart(-402486369, i, -1, "com.example.tvplayercc.widget.NavItem.<anonymous> (NavItem.kt:22)");
                     }
 
-                    u0.Modifier iconModifier = IconButton.d(u0.Modifier.Companion, u0.Alignment.Companion.c());
+                    Modifier iconModifier = IconButton.align(Modifier.Companion, Alignment.Companion.getCenter());
 
                     // (flags >> 3) & 14 moves the icon's bits from slot two to the Icon's first
                     // slot. 48 marks the null contentDescription as static.
-                    h7.IconKt.b(icon, null, iconModifier, 0L, composer, (flags >> 3) & 14 | 48, 8);
+                    IconKt.Icon(icon, null, iconModifier, 0L, composer, (flags >> 3) & 14 | 48, 8);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -104,14 +113,14 @@ public final class NavItem {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((y.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
             // Moves onClick's bits into slot one and the modifier's into slot two. The lambda key
             // -402486369 must match the trace key used inside NavItemIcon.
-            h7.IconButtonKt.a(onClick, modifier2, null, false, h7.IconButtonDefaults.g(h7.IconButtonDefaults.INSTANCE, 0.0f, 1.2f, 1.2f, 0.0f, 0.0f, 25, null), null, null, colors, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -402486369, true, new NavItemIcon()), composer2, (flags >> 6) & 14 | (flags << 3) & 112, 6, 876);
+            IconButtonKt.IconButton(onClick, modifier2, null, false, IconButtonDefaults.scale$default(IconButtonDefaults.INSTANCE, 0.0f, 1.2f, 1.2f, 0.0f, 0.0f, 25, null), null, null, colors, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -402486369, true, new NavItemIcon()), composer2, (flags >> 6) & 14 | (flags << 3) & 112, 6, 876);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -125,7 +134,7 @@ public final class NavItem {
 
         // Holds the modifier after the default was put in. defaults still carries bit 1, so on
         // re-entry the modifier is reset to the default again.
-        final u0.Modifier capturedModifier = modifier2;
+        final Modifier capturedModifier = modifier2;
 
         final class UpdateScope extends Lambda implements Function2 {
             UpdateScope() {

@@ -1,29 +1,41 @@
 package androidx.compose.ui;
 
 /** Stand-in for Compose's Alignment; alignments are not computed off screen. */
-public interface Alignment extends u0.Alignment {
+public interface Alignment {
     Companion Companion = new Companion();
 
-    /** Alignment.Companion: its values are alignments. */
+    /** Alignment.Companion: its values are alignments; a() is a bottom alignment the code does not name. */
     final class Companion {
-        public u0.b_2.Any getTopStart() {
-            return u0.b_2.Any.VALUE;
+        public Any a() {
+            return Any.VALUE;
         }
 
-        public u0.b_2.Any a() {
-            return u0.b_2.Any.VALUE;
+        public Any getCenter() {
+            return Any.VALUE;
         }
 
-        public u0.b_2.Any c() {
-            return u0.b_2.Any.VALUE;
+        public Any getCenterHorizontally() {
+            return Any.VALUE;
         }
 
-        public u0.b_2.Any g() {
-            return u0.b_2.Any.VALUE;
+        public Any getCenterVertically() {
+            return Any.VALUE;
         }
 
-        public u0.b_2.Any h() {
-            return u0.b_2.Any.VALUE;
+        public Any getStart() {
+            return Any.VALUE;
+        }
+
+        public Any getTop() {
+            return Any.VALUE;
+        }
+
+        public Any getTopEnd() {
+            return Any.VALUE;
+        }
+
+        public Any getTopStart() {
+            return Any.VALUE;
         }
     }
 
@@ -33,5 +45,10 @@ public interface Alignment extends u0.Alignment {
 
     /** Alignment.Vertical */
     interface Vertical extends Alignment {
+    }
+
+    /** The one alignment value. */
+    final class Any implements Horizontal, Vertical {
+        public static final Any VALUE = new Any();
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui
 
-/** Stand-in for Compose's Modifier under its real name; the companion is the empty modifier. */
-interface Modifier : u0.Modifier {
+/** Stand-in for Compose's Modifier; the companion is the empty modifier. */
+interface Modifier {
     infix fun then(other: Modifier): Modifier
 
     companion object : ModifierChain(emptyList())

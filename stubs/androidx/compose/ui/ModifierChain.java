@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The one Modifier of the stand-in, under every name the files use: a list of the elements that
+ * The one Modifier of the stand-in: a list of the elements that
  * matter off screen (click, key handlers, focus). Size, padding, colours and the like add nothing.
  */
-public class ModifierChain implements u0.g_2, Modifier {
+public class ModifierChain implements Modifier {
     public static final ModifierChain NONE = new ModifierChain(Collections.emptyList());
 
     private final List<Object> elements;

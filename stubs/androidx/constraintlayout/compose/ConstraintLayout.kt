@@ -22,7 +22,7 @@ fun rememberConstraintLayoutMeasurePolicy(
     measurer: Measurer,
     composer: Composer,
     changed: Int,
-): Pair<MeasurePolicy, () -> Unit> = Pair(m1.MeasurePolicy.NONE, {})
+): Pair<MeasurePolicy, () -> Unit> = Pair(MeasurePolicy.NONE, {})
 
 fun ConstraintLayout(modifier: Modifier = Modifier, content: ConstraintLayoutScope.() -> Unit) {
     val scope = remember { ConstraintLayoutScope() }

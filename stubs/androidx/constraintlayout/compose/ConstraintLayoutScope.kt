@@ -22,7 +22,7 @@ class ConstraintLayoutScope {
         operator fun component4() = createRef()
     }
 
-    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): androidx.compose.ui.ModifierChain = androidx.compose.ui.ModifierChain.of(this)
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier = this
 }
 
 /** Stand-in for ConstrainedLayoutReference: a child's edges. */

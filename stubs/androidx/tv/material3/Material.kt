@@ -5,9 +5,10 @@ package androidx.tv.material3
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.node.emit
+import androidx.compose.ui.text.TextStyle
 
 /** Stand-in for tv-material3's Text: a Text node shows its text. */
-fun Text(text: String, modifier: Modifier = Modifier, style: u1.g0_2? = null) {
+fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle? = null) {
     emit("Text", modifier, text)
 }
 

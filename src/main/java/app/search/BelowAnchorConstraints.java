@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 final class BelowAnchorConstraints extends Lambda implements Function1 {
     final ConstrainedLayoutReference $anchorRef;
@@ -24,7 +25,7 @@ final class BelowAnchorConstraints extends Lambda implements Function1 {
      */
     public final void applyConstraints(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), h2.h_2.n(22), 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), Dp.constructorImpl(22), 0.0f, 4, null);
         VerticalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getStart(), $anchorRef.getStart(), 0.0f, 0.0f, 6, null);
     }
 

@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Lambda;
 import app.guide.Channel;
 import re.JcText;
 import androidx.tv.foundation.lazy.list.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 final class ChannelListContent extends Lambda implements Function3 {
     final ConstraintLayoutScope $this_ConstraintLayout;
@@ -43,11 +47,11 @@ final class ChannelListContent extends Lambda implements Function3 {
             // The two branches open groups with different keys, so switching between empty and
             // non-empty drops the other branch's remembered state.
             $composer.startReplaceableGroup(1579704745);
-            JcText.JcText("No program", $this_ConstraintLayout.constrainAs(u0.g_2.b_4, $this_ConstraintLayout.createRef(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
+            JcText.JcText("No program", $this_ConstraintLayout.constrainAs(Modifier.Companion, $this_ConstraintLayout.createRef(), ParentConstraints.INSTANCE), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 6, 0, 131068);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(1579704979);
-            u0.g_2.a_2 companion = u0.g_2.b_4;
+            Modifier.Companion companion = Modifier.Companion;
             ConstrainedLayoutReference listRef = $this_ConstraintLayout.createRef();
             ConstrainedLayoutReference anchorRef = $searchInputRef;
             $composer.startReplaceableGroup(1157296644);
@@ -59,11 +63,11 @@ final class ChannelListContent extends Lambda implements Function3 {
                 $composer.updateRememberedValue(listConstraints);
             }
             $composer.endReplaceableGroup();
-            u0.g_2 then$iv = $this_ConstraintLayout.constrainAs(companion, listRef, (Function1) listConstraints);
+            Modifier then$iv = $this_ConstraintLayout.constrainAs(companion, listRef, (Function1) listConstraints);
             // Items are spaced 8 dp apart and the column has 16 dp of padding. The list goes to
             // ChannelListBuilder as it is.
-            y.a_2.e_2 verticalArrangement$iv = y.a_2.a.l(h2.h_2.n(8));
-            LazyDslKt.TvLazyColumn(then$iv, null, androidx.compose.foundation.layout.g_2.c(0.0f, h2.h_2.n(16), 1, null), false, verticalArrangement$iv, null, false, null, new ChannelListBuilder(channelList, onChannelClicked), $composer, 24960, 234);
+            Arrangement.HorizontalOrVertical verticalArrangement$iv = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8));
+            LazyDslKt.TvLazyColumn(then$iv, null, PaddingKt.PaddingValues$default(0.0f, Dp.constructorImpl(16), 1, null), false, verticalArrangement$iv, null, false, null, new ChannelListBuilder(channelList, onChannelClicked), $composer, 24960, 234);
             $composer.endReplaceableGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

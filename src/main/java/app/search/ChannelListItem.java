@@ -16,9 +16,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import x.m_2;
-
-import z0.t1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 import app.guide.Channel;
 import app.guide.Epg;
@@ -77,11 +82,11 @@ public final class ChannelListItem extends Lambda implements Function4 {
             Object rememberedSource = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedSource == composerCompanion.getEmpty()) {
-                rememberedSource = x.l_2.a();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(rememberedSource);
             }
             $composer.endReplaceableGroup();
-            m_2 interactionSource = (m_2) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             String channelId = channel.getChannelId();
             $composer.startReplaceableGroup(1157296644);
             // The program is recomputed from getPrograms() only when the channel id changes. A new
@@ -94,11 +99,11 @@ public final class ChannelListItem extends Lambda implements Function4 {
             }
             $composer.endReplaceableGroup();
             Epg currentProgram = (Epg) rememberedProgram;
-            u0.g_2.a_2 companion = u0.g_2.b_4;
+            Modifier.Companion companion = Modifier.Companion;
             // Background switches with the focus state of the item
-            u0.g_2 modifier = androidx.compose.foundation.layout.g_2.k(Modifiers.ifElse(companion, (Boolean) x.f_2.a(interactionSource, $composer, 6).getValue(),
-                    androidx.compose.foundation.c_2.d(companion, t1_2.o($composer.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
-                    androidx.compose.foundation.c_2.d(companion, $composer.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary(), null, 2, null)), 0.0f, h2.h_2.n(4), 1, null);
+            Modifier modifier = PaddingKt.padding$default(Modifiers.ifElse(companion, (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, 6).getValue(),
+                    BackgroundKt.background$default(companion, Color.copy$default($composer.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
+                    BackgroundKt.background$default(companion, $composer.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary(), null, 2, null)), 0.0f, Dp.constructorImpl(4), 1, null);
             // The click action is rebuilt on each pass with the current callback and channel.
             JcListItem.JcListItem(false, new ChannelClickAction($onChannelClicked, channel), modifier, false, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda($composer, 1108309794, true, new ChannelCardContent(channel)),

@@ -15,8 +15,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.g0_2;
-import m1.w_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.guide.Epg;
 import re.JcText;
@@ -48,16 +54,16 @@ final class ChannelTitleColumn extends Lambda implements Function2 {
             }
             Epg epgItem = epg;
             $composer.startReplaceableGroup(-483455358);
-            u0.g_2.a_2 then$iv = u0.g_2.b_4;
-            g0_2 columnMeasurePolicy$iv = y.f_2.a(y.a_2.a.e(), u0.b_2.a.f(), $composer, 0);
+            Modifier.Companion then$iv = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             // compositeKeyHash is written to the node only on insert or when it differs from the
             // stored value, so unchanged nodes skip this update.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            o1.g_2.a_2 constructor$iv = o1.g_2.p0;
-            Function0<o1.g_2> factory = constructor$iv.a();
-            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> then$iv$iv = w_2.b(then$iv);
+            ComposeUiNode.Companion constructor$iv = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = constructor$iv.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> then$iv$iv = LayoutKt.materializerOf(then$iv);
             // Calls ComposablesKt.invalidApplier() when the applier is not an Applier.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -71,16 +77,16 @@ final class ChannelTitleColumn extends Lambda implements Function2 {
                 $composer.useNode();
             }
             Composer $this$set$iv = Updater.constructorImpl($composer);
-            Updater.setImpl($this$set$iv, columnMeasurePolicy$iv, constructor$iv.c());
-            Updater.setImpl($this$set$iv, localMap$iv, constructor$iv.e());
-            Function2 block$iv = constructor$iv.b();
+            Updater.setImpl($this$set$iv, columnMeasurePolicy$iv, constructor$iv.getSetMeasurePolicy());
+            Updater.setImpl($this$set$iv, localMap$iv, constructor$iv.getSetResolvedCompositionLocals());
+            Function2 block$iv = constructor$iv.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Intrinsics.areEqual($this$set$iv.rememberedValue(), compositeKeyHash)) {
                 $this$set$iv.updateRememberedValue(compositeKeyHash);
                 $this$set$iv.apply(compositeKeyHash, block$iv);
             }
             then$iv$iv.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            y.g_2 columnScope$iv = y.g_2.a;
+            ColumnScopeInstance columnScope$iv = ColumnScopeInstance.INSTANCE;
             String dayLabel = epgItem != null ? epgItem.getDayLabel() : null;
             JcText.JcText(dayLabel == null ? "" : dayLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131070);
             String timeRange = epgItem != null ? epgItem.getTimeRange() : null;

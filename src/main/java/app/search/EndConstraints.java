@@ -10,6 +10,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Places the end column between the guideline and a margin of 78. Its vertical link comes from
@@ -28,7 +29,7 @@ final class EndConstraints extends Lambda implements Function1 {
     public final void constrain(ConstrainScope scope) {
         HorizontalAnchorable.DefaultImpls.linkTo$default(scope.getTop(), anchor.getTop(), 0.0F, 0.0F, 6, null);
         VerticalAnchorable.DefaultImpls.linkTo$default(scope.getStart(), guideline, 0.0F, 0.0F, 6, null);
-        VerticalAnchorable.DefaultImpls.linkTo$default(scope.getEnd(), scope.getParent().getEnd(), h2.h_2.n(78), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo$default(scope.getEnd(), scope.getParent().getEnd(), Dp.constructorImpl(78), 0.0F, 4, null);
         scope.setWidth(Dimension.Companion.getFillToConstraints());
     }
 

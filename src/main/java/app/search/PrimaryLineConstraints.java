@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 final class PrimaryLineConstraints extends Lambda implements Function1 {
     final ConstrainedLayoutReference $searchInputRef;
@@ -25,7 +26,7 @@ final class PrimaryLineConstraints extends Lambda implements Function1 {
      */
     public final void applyConstraints(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), $searchInputRef.getTop(), h2.h_2.n(24), 0.0f, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getTop(), $searchInputRef.getTop(), Dp.constructorImpl(24), 0.0f, 4, null);
         VerticalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
         VerticalAnchorable.DefaultImpls.linkTo$default($this$constrainAs.getStart(), $searchInputRef.getEnd(), 0.0f, 0.0f, 6, null);
         $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());

@@ -47,6 +47,8 @@ import widget2.ChannelInfo;
 import widget2.NavItem;
 import widget2.ScreenBackground;
 import se.Modifiers;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
 
 public final class ScreenChannelDetail {
     /**
@@ -151,7 +153,7 @@ public final class ScreenChannelDetail {
                 }
                 // The icon reads isFavorite from the channel passed in, not from the view model.
                 // After a toggle it changes only when the caller supplies an updated channel.
-                NavItem.NavItem(PaddingKt.m(boxScope.align(companion, alignment.h()), 0.0f, Dp.n(22), Dp.n(16), 0.0f, 9, null), channel.getChannel().isFavourite() ? g0.a_2.a(Icons.INSTANCE.getDefault()) : h0.a_2.a(Icons.b_2.a), new ToggleFavorite(), $composer, 0, 0);
+                NavItem.NavItem(PaddingKt.padding$default(boxScope.align(companion, alignment.getTopEnd()), 0.0f, Dp.constructorImpl(22), Dp.constructorImpl(16), 0.0f, 9, null), channel.getChannel().isFavourite() ? FavoriteKt.getFavorite(Icons.INSTANCE.getDefault()) : FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE), new ToggleFavorite(), $composer, 0, 0);
             }
             $composer.endReplaceableGroup();
             Modifier contentModifier = boxScope.align(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), alignment.a());

@@ -78,7 +78,7 @@ public final class ScreenError {
             $composer.startReplaceableGroup(2058660585);
             // align is available only through a box scope, which is why BoxScopeInstance builds
             // the text modifier.
-            Modifier textModifier = BoxScopeInstance.INSTANCE.align(companion, alignment.c());
+            Modifier textModifier = BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter());
             // stringResource reads the current configuration, so the text is resolved again on
             // recomposition after a locale change.
             JcText.JcText(StringResources_androidKt.stringResource(Strings.errorMessage, $composer, 0), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, $composer, 0, 0, 131068);

@@ -56,6 +56,11 @@ import widget2.JcFooter;
 import widget2.JcLogo;
 import widget2.NavItem;
 import widget2.ScreenBackground;
+import androidx.compose.material.icons.filled.ExitToAppKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 public final class ScreenHome {
     /**
@@ -102,7 +107,7 @@ public final class ScreenHome {
             float f2 = 32;
             // f2 = 32 is shared by two of the insets, so changing it moves both. The remaining
             // inset is 96 dp.
-            Modifier modifier2 = PaddingKt.m(PaddingKt.m(PaddingKt.k(modifier, Dp.n(f2), 0.0f, 2, null), 0.0f, Dp.n(f2), 0.0f, 0.0f, 13, null), 0.0f, 0.0f, 0.0f, Dp.n(96), 7, null);
+            Modifier modifier2 = PaddingKt.padding$default(PaddingKt.padding$default(PaddingKt.padding$default(modifier, Dp.constructorImpl(f2), 0.0f, 2, null), 0.0f, Dp.constructorImpl(f2), 0.0f, 0.0f, 13, null), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(96), 7, null);
             // ConstraintLayout state: measurer, layout scope and helper-change flag are remembered
             $composer.startReplaceableGroup(-270267499);
             $composer.startReplaceableGroup(-3687241);
@@ -204,9 +209,9 @@ public final class ScreenHome {
                         // fills with onUp, and mask 23 defaults the other four.
                         Modifier groupModifier = KeyModifiers.onRemoteKeys$default(scope.constrainAs(companion, centerGroupRef, CenterGroupConstraints.INSTANCE), null, null, null, new MoveFocus(focusManager), null, 23, null);
                         // 16 dp of spacing between nav items.
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.l(Dp.n(16));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(16));
                         c.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.g(), c, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), c, 6);
                         c.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -238,13 +243,13 @@ public final class ScreenHome {
                         // slot, where the click callback goes. goToFavorite comes from 112 via
                         // <<3, goToSearch is already at 896, goToChannel comes from 7168 via >>3,
                         // and goToSetting comes from 14 via <<6.
-                        NavItem.NavItem(null, g0.a_2.a(icons.getDefault()), goToFavorite, c, $dirty << 3 & 0x380, 1);
-                        NavItem.NavItem(null, g0.d_2.a(icons.getDefault()), goToSearch, c, $dirty & 0x380, 1);
-                        NavItem.NavItem(null, g0.c_2.a(icons.getDefault()), goToChannel, c, $dirty >> 3 & 0x380, 1);
-                        NavItem.NavItem(null, g0.e_2.a(icons.getDefault()), goToSetting, c, $dirty << 6 & 0x380, 1);
+                        NavItem.NavItem(null, FavoriteKt.getFavorite(icons.getDefault()), goToFavorite, c, $dirty << 3 & 0x380, 1);
+                        NavItem.NavItem(null, SearchKt.getSearch(icons.getDefault()), goToSearch, c, $dirty & 0x380, 1);
+                        NavItem.NavItem(null, ListKt.getList(icons.getDefault()), goToChannel, c, $dirty >> 3 & 0x380, 1);
+                        NavItem.NavItem(null, SettingsKt.getSettings(icons.getDefault()), goToSetting, c, $dirty << 6 & 0x380, 1);
                         // A new FinishActivity is built on every pass, so flags 0 leave the change
                         // check to NavItem.
-                        NavItem.NavItem(null, g0.b_2.a(icons.getDefault()), new FinishActivity(activity), c, 0, 1);
+                        NavItem.NavItem(null, ExitToAppKt.getExitToApp(icons.getDefault()), new FinishActivity(activity), c, 0, 1);
                         c.endReplaceableGroup();
                         c.endNode();
                         c.endReplaceableGroup();
@@ -363,7 +368,7 @@ public final class ScreenHome {
         }
 
         public final void move() {
-            focusManager.k(FocusDirection.Companion.e());
+            focusManager.moveFocus(FocusDirection.Companion.getNext());
         }
     }
 

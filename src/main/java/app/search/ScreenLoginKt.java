@@ -2,14 +2,36 @@ package app.search;
 
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import b2.f0_2;
-
-import c0.y_2;
 
 import com.jalreto.tvplayercc.viewmodel.AuthViewModel;
 
@@ -38,9 +60,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.g0_2;
-import m1.w_2;
-
 import res.Strings;
 
 import sd.Resource;
@@ -56,9 +75,6 @@ import widget2.JcTextField;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import y.t_2;
-import y.u_2;
-import y.x_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -108,18 +124,18 @@ public final class ScreenLoginKt {
             }
             composer.endReplaceableGroup();
             final MutableState codeState = (MutableState) itRememberedValue;
-            u0.g_2.a_2 modifierCompanion = u0.g_2.b_4;
-            u0.g_2 boxModifier = androidx.compose.foundation.layout.j_2.f(modifierCompanion, 0.0f, 1, null);
-            u0.b_2.a_2 alignmentCompanion = u0.b_2.a;
-            u0.b_2 boxAlignment = alignmentCompanion.c();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment boxAlignment = alignmentCompanion.getCenter();
             composer.startReplaceableGroup(733328855);
-            g0_2 boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(boxAlignment, false, composer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
-            Function0<o1.g_2> boxFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> boxContent = w_2.b(boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,9 +146,9 @@ public final class ScreenLoginKt {
                 composer.useNode();
             }
             Composer boxUpdater = Updater.constructorImpl(composer);
-            Updater.setImpl(boxUpdater, boxMeasurePolicy, nodeCompanion.c());
-            Updater.setImpl(boxUpdater, boxLocals, nodeCompanion.e());
-            Function2 boxSetHash = nodeCompanion.b();
+            Updater.setImpl(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is rewritten only when boxUpdater.getInserting() holds or the stored value differs
             // from boxHash, so an equal hash costs no update.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
@@ -141,17 +157,17 @@ public final class ScreenLoginKt {
             }
             boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
-            u0.g_2 columnModifier = androidx.compose.foundation.layout.j_2.n(modifierCompanion, h2.h_2.n(300));
-            u0.b_2.b_3 columnAlignment = alignmentCompanion.d();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = SizeKt.width(modifierCompanion, Dp.constructorImpl(300));
+            Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            y.a_2 arrangement = y.a_2.a;
-            g0_2 columnMeasurePolicy = y.f_2.a(arrangement.e(), columnAlignment, composer, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function0<o1.g_2> columnFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> columnContent = w_2.b(columnModifier);
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -162,34 +178,34 @@ public final class ScreenLoginKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructorImpl(composer);
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
-            Updater.setImpl(columnUpdater, columnLocals, nodeCompanion.e());
-            Function2 columnSetHash = nodeCompanion.b();
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
             columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            y.g_2 columnScope = y.g_2.a;
-            JcLogo.JcLogoImage(androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0f, 1, null), h2.h_2.n(16), 0.0f, 2, null), composer, 6, 0);
-            x_2.a(androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(24)), composer, 6);
-            u0.g_2 titleModifier = androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0f, 1, null);
-            String title = r1.f_2.a(Strings.loginTitle, composer, 0);
-            int alignValue = g2.i_2.b.f();
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            JcLogo.JcLogoImage(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.constructorImpl(16), 0.0f, 2, null), composer, 6, 0);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(24)), composer, 6);
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            String title = StringResources_androidKt.stringResource(Strings.loginTitle, composer, 0);
+            int alignValue = TextAlign.Companion.f();
             AppTypography typography = AppTypography.INSTANCE;
-            u1.g0_2 bodyStyle = typography.getBody();
-            g2.i_2 titleAlign = g2.i_2.g(alignValue);
+            TextStyle bodyStyle = typography.getBody();
+            TextAlign titleAlign = TextAlign.boxImpl(alignValue);
             JcText.JcText(title, titleModifier, 0L, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, bodyStyle, false, null, composer, 48, 0, 114428);
-            x_2.a(androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(12)), composer, 6);
-            u0.g_2 rowModifier = androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(38));
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(12)), composer, 6);
+            Modifier rowModifier = SizeKt.height(modifierCompanion, Dp.constructorImpl(38));
             composer.startReplaceableGroup(693286680);
-            g0_2 rowMeasurePolicy = t_2.a(arrangement.d(), alignmentCompanion.g(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function0<o1.g_2> rowFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> rowContent = w_2.b(rowModifier);
+            Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -200,25 +216,25 @@ public final class ScreenLoginKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructorImpl(composer);
-            Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
-            Updater.setImpl(rowUpdater, rowLocals, nodeCompanion.e());
-            Function2 rowSetHash = nodeCompanion.b();
+            Updater.setImpl(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
             rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            u0.g_2 fieldModifier = u_2.a(y.v_2.a, modifierCompanion, 1.0f, false, 2, null);
+            Modifier fieldModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null);
             String code = readCode(codeState);
-            c0.z_2 keyboardOptions = new c0.z_2(0, false, f0_2.a.d(), 0, null, 27, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, KeyboardType.Companion.getNumber(), 0, null, 27, null);
             // Keyboard action: log in with the entered code
             final class OnKeyboardAction extends Lambda implements Function1 {
                 OnKeyboardAction() {
                     super(1);
                 }
 
-                public final void run(c0.x_2 $this$$receiver) {
+                public final void run(KeyboardActionScope $this$$receiver) {
                     Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                     // The code is read from codeState when the key is pressed, not when composed,
                     // so the latest typed text is sent. No empty or blank check is made here.
@@ -227,11 +243,11 @@ public final class ScreenLoginKt {
 
                 @Override
                 public Object invoke(Object scope) {
-                    run((c0.x_2) scope);
+                    run((KeyboardActionScope) scope);
                     return Unit.INSTANCE;
                 }
             }
-            y_2 keyboardActions = new y_2(new OnKeyboardAction(), null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = new KeyboardActions(new OnKeyboardAction(), null, null, null, null, null, 62, null);
             composer.startReplaceableGroup(1157296644);
             // The change handler is rebuilt only when codeState differs from the one seen before
             // or nothing is stored yet. Otherwise the same instance goes to JcTextField on every
@@ -260,9 +276,9 @@ public final class ScreenLoginKt {
             }
             composer.endReplaceableGroup();
             JcTextField.JcTextField(fieldModifier, code, (Function1) itRememberedValue2, false, true, keyboardOptions, keyboardActions, null, composer, 221184, 136);
-            u0.g_2 buttonModifier = androidx.compose.foundation.layout.j_2.n(androidx.compose.foundation.layout.j_2.d(modifierCompanion, 0.0f, 1, null), h2.h_2.n(64));
-            u0.g_2 buttonContentModifier = androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0f, 1, null);
-            String buttonLabel = r1.f_2.a(Strings.loginButton, composer, 0);
+            Modifier buttonModifier = SizeKt.width(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), Dp.constructorImpl(64));
+            Modifier buttonContentModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            String buttonLabel = StringResources_androidKt.stringResource(Strings.loginButton, composer, 0);
             final class OnLoginClick extends Lambda implements Function0 {
                 OnLoginClick() {
                     super(0);
@@ -286,22 +302,22 @@ public final class ScreenLoginKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1716482436);
-            x_2.a(androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(14)), composer, 6);
-            u0.g_2 hintModifier = androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0f, 1, null);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(14)), composer, 6);
+            Modifier hintModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             composer.startReplaceableGroup(-1716482221);
-            u1.d_2.a_2 hintBuilder = new u1.d_2.a_2(0, 1, null);
-            hintBuilder.f("Visit ");
-            hintBuilder.k(new u1.z_2(composer.consume(ThemeKt.getLocalTheme()).getLink().getColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
-            hintBuilder.f("https://portal.example");
-            hintBuilder.i();
-            hintBuilder.f(" to create your code");
-            u1.d_2 hint = hintBuilder.l();
+            AnnotatedString.Builder hintBuilder = new AnnotatedString.Builder(0, 1, null);
+            hintBuilder.append("Visit ");
+            hintBuilder.pushStyle(new SpanStyle(composer.consume(ThemeKt.getLocalTheme()).getLink().getColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            hintBuilder.append("https://portal.example");
+            hintBuilder.pop();
+            hintBuilder.append(" to create your code");
+            AnnotatedString hint = hintBuilder.toAnnotatedString();
             composer.endReplaceableGroup();
             JcClickableText.JcClickableText(hint, hintModifier, typography.getBody(), false, 0, 0, null, NoOpIntConsumer.INSTANCE, composer, 12582960, 120);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1716481741);
-            x_2.a(androidx.compose.foundation.layout.j_2.i(modifierCompanion, h2.h_2.n(80)), composer, 6);
-            JcFooter.JcFooter(androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0f, 1, null), composer, 6, 0);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(80)), composer, 6);
+            JcFooter.JcFooter(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composer, 6, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -469,7 +485,7 @@ public final class ScreenLoginKt {
                 // onRetry runs before the toast, and both happen on every pass that reaches this
                 // branch. Duration 1 is Toast.LENGTH_LONG.
                 onRetry.invoke();
-                Toast.makeText(composer.consume(w0_2.g()), r1.f_2.a(Strings.loginError, composer, 0), 1).show();
+                Toast.makeText(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources_androidKt.stringResource(Strings.loginError, composer, 0), 1).show();
             } else {
                 composer.startReplaceableGroup(-1750789049);
             }

@@ -28,8 +28,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.g0_2;
-import m1.w_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 import pe.AppTypography;
 import re.JcText;
@@ -90,7 +98,7 @@ public final class ScreenSearchKt {
             }
             $composer2.endReplaceableGroup();
             MutableState query$delegate = (MutableState) rememberedQuery;
-            u0.g_2 then$iv = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.j_2.f(u0.g_2.b_4, 0.0f, 1, null), $composer2.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary(), null, 2, null);
+            Modifier then$iv = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), $composer2.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary(), null, 2, null);
             $composer2.startReplaceableGroup(-270267499);
             $composer2.startReplaceableGroup(-3687241);
             // The measurer, scope and flag below are each created once and then reused, because
@@ -119,8 +127,8 @@ public final class ScreenSearchKt {
             $composer2.endReplaceableGroup();
             // Returns the measure policy together with a callback that must be invoked when the
             // layout helpers change.
-            Pair<g0_2, Function0<Unit>> measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedState, measurer, $composer2, 4544);
-            g0_2 measurePolicy = measureResult.getFirst();
+            Pair<MeasurePolicy, Function0<Unit>> measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedState, measurer, $composer2, 4544);
+            MeasurePolicy measurePolicy = measureResult.getFirst();
             Function0 onHelpersChanged = measureResult.getSecond();
             // Hands the shared measurer to the semantics of the layout node.
             final class SemanticsUpdater extends Lambda implements Function1 {
@@ -128,14 +136,14 @@ public final class ScreenSearchKt {
                     super(1);
                 }
 
-                public final void applySemantics(s1.x_2 $this$semantics) {
+                public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object p1) {
-                    applySemantics((s1.x_2) p1);
+                    applySemantics((SemanticsPropertyReceiver) p1);
                     return Unit.INSTANCE;
                 }
             }
@@ -163,7 +171,7 @@ public final class ScreenSearchKt {
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = $this$ConstraintLayout.createRefs();
                         ConstrainedLayoutReference searchTextFieldRef = refs.component1();
                         ConstrainedLayoutReference searchInputRef = refs.component2();
-                        u0.g_2.a_2 companion = u0.g_2.b_4;
+                        Modifier.Companion companion = Modifier.Companion;
                         widget2.JcLogo.JcLogoImage($this$ConstraintLayout.constrainAs(companion, $this$ConstraintLayout.createRef(), TopStartConstraints.INSTANCE), $composer, 0, 0);
                         // Each constraints lambda is rebuilt only when its anchor ref changes.
                         // Otherwise the remembered instance is passed again.
@@ -175,8 +183,8 @@ public final class ScreenSearchKt {
                             $composer.updateRememberedValue(titleConstraints);
                         }
                         $composer.endReplaceableGroup();
-                        u0.g_2 titleModifier = $this$ConstraintLayout.constrainAs(companion, searchTextFieldRef, (Function1) titleConstraints);
-                        JcText.JcText(r1.f_2.a(Strings.search_title, $composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null, $composer, 0, 0, 114684);
+                        Modifier titleModifier = $this$ConstraintLayout.constrainAs(companion, searchTextFieldRef, (Function1) titleConstraints);
+                        JcText.JcText(StringResources_androidKt.stringResource(Strings.search_title, $composer, 0), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.INSTANCE.getBody(), false, null, $composer, 0, 0, 114684);
                         $composer.startReplaceableGroup(1157296644);
                         boolean inputRefChanged = $composer.changed(searchTextFieldRef);
                         Object inputConstraints = $composer.rememberedValue();
@@ -188,7 +196,7 @@ public final class ScreenSearchKt {
                         // The field only displays the query. Its change callback ignores text, so
                         // the query changes only through the input panel below. The field is 480
                         // dp wide with 11 dp top padding.
-                        widget2.JcTextField.JcTextField(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.j_2.p($this$ConstraintLayout.constrainAs(companion, searchInputRef, (Function1) inputConstraints), h2.h_2.n(480), 0.0f, 2, null), 0.0f, h2.h_2.n(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
+                        widget2.JcTextField.JcTextField(PaddingKt.padding$default(SizeKt.widthIn$default($this$ConstraintLayout.constrainAs(companion, searchInputRef, (Function1) inputConstraints), Dp.constructorImpl(480), 0.0f, 2, null), 0.0f, Dp.constructorImpl(11), 0.0f, 0.0f, 13, null), readQuery(query$delegate), NoOpStringConsumer.INSTANCE, true, false, null, null, null, $composer, 3456, 240);
                         ConstrainedLayoutReference keyboardRef = $this$ConstraintLayout.createRef();
                         $composer.startReplaceableGroup(1157296644);
                         boolean keyboardRefChanged = $composer.changed(searchInputRef);
@@ -198,7 +206,7 @@ public final class ScreenSearchKt {
                             $composer.updateRememberedValue(keyboardConstraints);
                         }
                         $composer.endReplaceableGroup();
-                        OnScreenKeyboard.OnScreenKeyboard(androidx.compose.foundation.layout.g_2.k($this$ConstraintLayout.constrainAs(companion, keyboardRef, (Function1) keyboardConstraints), h2.h_2.n(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
+                        OnScreenKeyboard.OnScreenKeyboard(PaddingKt.padding$default($this$ConstraintLayout.constrainAs(companion, keyboardRef, (Function1) keyboardConstraints), Dp.constructorImpl(16), 0.0f, 2, null), new SearchInputHandler(viewModel, query$delegate), $composer, 0);
                         // The result list goes through ChannelListContent, which receives the
                         // search input ref as its anchor.
                         ScreenLoginKt.HandleStateFlow(viewModel.getEpgResults(), null, ComposableLambdaKt.composableLambda($composer, -1338223060, true, new ChannelListContent($this$ConstraintLayout, searchInputRef, onChannelClicked)), $composer, 392, 2);
@@ -209,7 +217,7 @@ public final class ScreenSearchKt {
                     }
                 }
             }
-            w_2.a(s1.o_2.c(then$iv, false, new SemanticsUpdater(), 1, null), (Function2) ComposableLambdaKt.composableLambda($composer2, -819893854, true, new SearchContent()), measurePolicy, $composer2, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(then$iv, false, new SemanticsUpdater(), 1, null), (Function2) ComposableLambdaKt.composableLambda($composer2, -819893854, true, new SearchContent()), measurePolicy, $composer2, 48, 0);
             $composer2.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

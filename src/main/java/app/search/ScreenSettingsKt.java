@@ -44,8 +44,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.g0_2;
-import m1.w_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.window.DialogProperties;
 
 import res.Strings;
 
@@ -57,7 +76,6 @@ import theme.ThemeKt;
 import widget2.JcLinearProgressIndicator;
 import widget2.JcLogo;
 
-import y.t_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -120,8 +138,8 @@ public final class ScreenSettingsKt {
             }
             composer.endReplaceableGroup();
             MutableState dialogVisible = (MutableState) dialogSlot;
-            u0.g_2 background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.j_2.f(
-                    u0.g_2.b_4, 0.0F, 1, null), composer.consume(ThemeKt.getLocalTheme()).getColors().getBackground(),
+            Modifier background = BackgroundKt.background$default(SizeKt.fillMaxSize$default(
+                    Modifier.Companion, 0.0F, 1, null), composer.consume(ThemeKt.getLocalTheme()).getColors().getBackground(),
                     null, 2, null);
             // Constraint layout: title on top, two columns split at the middle guideline
             composer.startReplaceableGroup(-270267499);
@@ -151,9 +169,9 @@ public final class ScreenSettingsKt {
                 composer.updateRememberedValue(remeasureSlot);
             }
             composer.endReplaceableGroup();
-            Pair<g0_2, Function0<Unit>> measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintScope, (MutableState) remeasureSlot, measurer,
+            Pair<MeasurePolicy, Function0<Unit>> measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintScope, (MutableState) remeasureSlot, measurer,
                     composer, 4544);
-            g0_2 measurePolicy = measureResult.getFirst();
+            MeasurePolicy measurePolicy = measureResult.getFirst();
             // It is invoked at the end of ContentBlock, and only when the helper hash changed.
             Function0 onHelpersChanged = measureResult.getSecond();
             final class SemanticsBlock extends Lambda implements Function1 {
@@ -161,13 +179,13 @@ public final class ScreenSettingsKt {
                     super(1);
                 }
 
-                public final void apply(s1.x_2 semantics) {
+                public final void apply(SemanticsPropertyReceiver semantics) {
                     ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    apply((s1.x_2) o);
+                    apply((SemanticsPropertyReceiver) o);
                     return Unit.INSTANCE;
                 }
             }
@@ -200,9 +218,9 @@ public final class ScreenSettingsKt {
                         // A fraction of 0.5 puts the guideline at the middle. Both columns are
                         // constrained against it.
                         ConstraintLayoutBaseScope.VerticalAnchor guideline = scope.createGuidelineFromStart(0.5F);
-                        u0.g_2.a_2 modifierCompanion = u0.g_2.b_4;
-                        u0.g_2 titleModifier = scope.constrainAs(modifierCompanion, titleRef, TitleConstraints.INSTANCE);
-                        JcText.JcText(r1.f_2.a(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier titleModifier = scope.constrainAs(modifierCompanion, titleRef, TitleConstraints.INSTANCE);
+                        JcText.JcText(StringResources_androidKt.stringResource(Strings.settings_title, innerComposer, 0), titleModifier, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, false, null, innerComposer,
                                 0, 0, 131068);
                         innerComposer.startReplaceableGroup(511388516);
@@ -216,18 +234,18 @@ public final class ScreenSettingsKt {
                             innerComposer.updateRememberedValue(startSlot);
                         }
                         innerComposer.endReplaceableGroup();
-                        u0.g_2 startModifier = scope.constrainAs(modifierCompanion, startRef, (Function1) startSlot);
+                        Modifier startModifier = scope.constrainAs(modifierCompanion, startRef, (Function1) startSlot);
                         innerComposer.startReplaceableGroup(-483455358);
-                        y.a_2 arrangement = y.a_2.a;
-                        y.a_2.l_2 top = arrangement.e();
-                        u0.b_2.a_2 alignment = u0.b_2.a;
-                        g0_2 startPolicy = y.f_2.a(top, alignment.f(), innerComposer, 0);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical top = arrangement.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int startHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap startLocals = innerComposer.getCurrentCompositionLocalMap();
-                        o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
-                        Function0<o1.g_2> startFactory = nodeCompanion.a();
-                        Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> startContent = w_2.b(startModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> startFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> startContent = LayoutKt.materializerOf(startModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -238,9 +256,9 @@ public final class ScreenSettingsKt {
                             innerComposer.useNode();
                         }
                         Composer startUpdater = Updater.constructorImpl(innerComposer);
-                        Updater.setImpl(startUpdater, startPolicy, nodeCompanion.c());
-                        Updater.setImpl(startUpdater, startLocals, nodeCompanion.e());
-                        Function2 startSetHash = nodeCompanion.b();
+                        Updater.setImpl(startUpdater, startPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(startUpdater, startLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 startSetHash = nodeCompanion.getSetCompositeKeyHash();
                         // The hash is written only on first creation or when the stored value
                         // differs, so passes with an unchanged hash skip the write.
                         if (startUpdater.getInserting() || !Intrinsics.areEqual(startUpdater.rememberedValue(), startHash)) {
@@ -249,16 +267,16 @@ public final class ScreenSettingsKt {
                         }
                         startContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        y.g_2 columnScope = y.g_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(558414420);
-                        JcLogo.JcLogoImage(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F, h2.h_2.n(33),
+                        JcLogo.JcLogoImage(PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(33),
                                 0.0F, 0.0F, 13, null), innerComposer, 6, 0);
                         innerComposer.endReplaceableGroup();
                         // Shared top padding for the sync button and the logout button.
                         float spacing = 20;
-                        u0.g_2 syncButtonModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
-                                h2.h_2.n(spacing), 0.0F, 0.0F, 13, null);
-                        String syncText = r1.f_2.a(Strings.settings_sync, innerComposer, 0);
+                        Modifier syncButtonModifier = PaddingKt.padding$default(modifierCompanion, 0.0F,
+                                Dp.constructorImpl(spacing), 0.0F, 0.0F, 13, null);
+                        String syncText = StringResources_androidKt.stringResource(Strings.settings_sync, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1157296644);
                         // The show action is cached per dialogVisible instance, so the button
                         // keeps the same callback object across passes.
@@ -287,14 +305,14 @@ public final class ScreenSettingsKt {
                             innerComposer.updateRememberedValue(endSlot);
                         }
                         innerComposer.endReplaceableGroup();
-                        u0.g_2 endModifier = scope.constrainAs(modifierCompanion, endRef, (Function1) endSlot);
+                        Modifier endModifier = scope.constrainAs(modifierCompanion, endRef, (Function1) endSlot);
                         innerComposer.startReplaceableGroup(-483455358);
-                        g0_2 endPolicy = y.f_2.a(arrangement.e(), alignment.f(), innerComposer, 0);
+                        MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int endHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap endLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Function0<o1.g_2> endFactory = nodeCompanion.a();
-                        Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> endContent = w_2.b(endModifier);
+                        Function0<ComposeUiNode> endFactory = nodeCompanion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> endContent = LayoutKt.materializerOf(endModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -305,40 +323,40 @@ public final class ScreenSettingsKt {
                             innerComposer.useNode();
                         }
                         Composer endUpdater = Updater.constructorImpl(innerComposer);
-                        Updater.setImpl(endUpdater, endPolicy, nodeCompanion.c());
-                        Updater.setImpl(endUpdater, endLocals, nodeCompanion.e());
-                        Function2 endSetHash = nodeCompanion.b();
+                        Updater.setImpl(endUpdater, endPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(endUpdater, endLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 endSetHash = nodeCompanion.getSetCompositeKeyHash();
                         if (endUpdater.getInserting() || !Intrinsics.areEqual(endUpdater.rememberedValue(), endHash)) {
                             endUpdater.updateRememberedValue(endHash);
                             endUpdater.apply(endHash, endSetHash);
                         }
                         endContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        String aboutTitle = r1.f_2.a(Strings.about_title, innerComposer, 0);
+                        String aboutTitle = StringResources_androidKt.stringResource(Strings.about_title, innerComposer, 0);
                         AppTypography typography = AppTypography.INSTANCE;
                         JcText.JcText(aboutTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 typography.getBody(), false, null, innerComposer, 0, 0, 114686);
-                        u0.g_2 aboutModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
-                                h2.h_2.n(12), 0.0F, 0.0F, 13, null);
+                        Modifier aboutModifier = PaddingKt.padding$default(modifierCompanion, 0.0F,
+                                Dp.constructorImpl(12), 0.0F, 0.0F, 13, null);
                         innerComposer.startReplaceableGroup(558415343);
-                        u1.d_2.a_2 aboutBuilder = new u1.d_2.a_2(0, 1, null);
-                        aboutBuilder.f(r1.f_2.a(Strings.app_name, innerComposer, 0));
-                        aboutBuilder.f(" v1.2.7\n");
-                        aboutBuilder.f("Contact: support@mail.example\n");
+                        AnnotatedString.Builder aboutBuilder = new AnnotatedString.Builder(0, 1, null);
+                        aboutBuilder.append(StringResources_androidKt.stringResource(Strings.app_name, innerComposer, 0));
+                        aboutBuilder.append(" v1.2.7\n");
+                        aboutBuilder.append("Contact: support@mail.example\n");
                         // Only the text appended after this link-colored style and before i() uses
                         // the link color. The name and contact lines keep the plain caption style.
-                        aboutBuilder.k(new u1.z_2(innerComposer.consume(ThemeKt.getLocalTheme()).getTextColors().getLink(),
+                        aboutBuilder.pushStyle(new SpanStyle(innerComposer.consume(ThemeKt.getLocalTheme()).getTextColors().getLink(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                                 65534, null));
-                        aboutBuilder.f("Privacy policy / Terms of Service");
-                        aboutBuilder.i();
-                        u1.d_2 aboutText = aboutBuilder.l();
+                        aboutBuilder.append("Privacy policy / Terms of Service");
+                        aboutBuilder.pop();
+                        AnnotatedString aboutText = aboutBuilder.toAnnotatedString();
                         innerComposer.endReplaceableGroup();
                         AppTextKt.AppAnnotatedText(aboutText, aboutModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, typography.getCaption(), innerComposer, 48, 0, 32764);
-                        u0.g_2 logoutModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 0.0F,
-                                h2.h_2.n(spacing), 0.0F, 0.0F, 13, null);
-                        String logoutText = r1.f_2.a(Strings.logout, innerComposer, 0);
+                        Modifier logoutModifier = PaddingKt.padding$default(modifierCompanion, 0.0F,
+                                Dp.constructorImpl(spacing), 0.0F, 0.0F, 13, null);
+                        String logoutText = StringResources_androidKt.stringResource(Strings.logout, innerComposer, 0);
                         // Unlike the cached show action, this one is created fresh on every pass.
                         AppButtonKt.AppButton(new LogoutAction(authViewModel, goToLogin), logoutModifier, null, null,
                                 false, null, null, null, null, null, null, null, false, logoutText, innerComposer, 48,
@@ -355,7 +373,7 @@ public final class ScreenSettingsKt {
                     }
                 }
             }
-            w_2.a(s1.o_2.c(background, false, new SemanticsBlock(), 1, null),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(background, false, new SemanticsBlock(), 1, null),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -819893854, true, new ContentBlock()), measurePolicy, composer,
                     48, 0);
             composer.endReplaceableGroup();
@@ -364,10 +382,10 @@ public final class ScreenSettingsKt {
             // The confirmation dialog exists only while the flag is true, and both of its exits
             // set the flag back to false.
             if (isDialogVisible(dialogVisible)) {
-                String confirmTitle = r1.f_2.a(Strings.sync_dialog_title, composer, 0);
-                String confirmMessage = r1.f_2.a(Strings.sync_dialog_text, composer, 0);
-                String confirmText = r1.f_2.a(Strings.sync_dialog_confirm, composer, 0);
-                String cancelText = r1.f_2.a(Strings.cancel, composer, 0);
+                String confirmTitle = StringResources_androidKt.stringResource(Strings.sync_dialog_title, composer, 0);
+                String confirmMessage = StringResources_androidKt.stringResource(Strings.sync_dialog_text, composer, 0);
+                String confirmText = StringResources_androidKt.stringResource(Strings.sync_dialog_confirm, composer, 0);
+                String cancelText = StringResources_androidKt.stringResource(Strings.cancel, composer, 0);
                 composer.startReplaceableGroup(1157296644);
                 boolean dialogChanged = composer.changed(dialogVisible);
                 Object dismissSlot = composer.rememberedValue();
@@ -434,12 +452,12 @@ public final class ScreenSettingsKt {
                 if (titleState instanceof Resource.Failure) {
                     composer.startReplaceableGroup(-969282491);
                     titleRes = Strings.sync_error_title;
-                    dialogTitle = r1.f_2.a(titleRes, composer, 0);
+                    dialogTitle = StringResources_androidKt.stringResource(titleRes, composer, 0);
                     composer.endReplaceableGroup();
                 } else if (titleState instanceof Resource.Progress) {
                     composer.startReplaceableGroup(-969282411);
                     titleRes = Strings.sync_progress_title;
-                    dialogTitle = r1.f_2.a(titleRes, composer, 0);
+                    dialogTitle = StringResources_androidKt.stringResource(titleRes, composer, 0);
                     composer.endReplaceableGroup();
                 } else if (!(titleState instanceof Resource.Success)) {
                     composer.startReplaceableGroup(17020113);
@@ -448,7 +466,7 @@ public final class ScreenSettingsKt {
                 } else {
                     composer.startReplaceableGroup(-969282340);
                     titleRes = Strings.sync_done_title;
-                    dialogTitle = r1.f_2.a(titleRes, composer, 0);
+                    dialogTitle = StringResources_androidKt.stringResource(titleRes, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 Resource<Unit> messageState = getSyncState(syncState);
@@ -457,13 +475,13 @@ public final class ScreenSettingsKt {
                 if (messageState instanceof Resource.Failure) {
                     composer.startReplaceableGroup(-969282182);
                     messageRes = Strings.sync_error_text;
-                    dialogMessage = r1.f_2.a(messageRes, composer, 0);
+                    dialogMessage = StringResources_androidKt.stringResource(messageRes, composer, 0);
                     composer.endReplaceableGroup();
                 } else if (messageState instanceof Resource.Progress) {
                     composer.startReplaceableGroup(-969282090);
                     // The fraction is scaled and then truncated: a progress of 0.456 becomes (int)
                     // 45.6 = 45.
-                    dialogMessage = r1.f_2.b(Strings.sync_progress_text,
+                    dialogMessage = StringResources_androidKt.stringResource(Strings.sync_progress_text,
                             new Object[]{(int) (((Resource.Progress) messageState).getProgress() * 100)}, composer,
                             64);
                     composer.endReplaceableGroup();
@@ -474,7 +492,7 @@ public final class ScreenSettingsKt {
                 } else {
                     composer.startReplaceableGroup(-969281922);
                     messageRes = Strings.sync_done_text;
-                    dialogMessage = r1.f_2.a(messageRes, composer, 0);
+                    dialogMessage = StringResources_androidKt.stringResource(messageRes, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 // stateSyncViewModel is assigned in two branches, so it is not effectively final.
@@ -499,21 +517,21 @@ public final class ScreenSettingsKt {
                                 ComposerKt.traceEventStart(1113401772, innerChanged, -1,
                                         "com.jalreto.tvplayercc.ui.screen.ScreenSettings.<anonymous> (ScreenSettings.kt:159)");
                             }
-                            u0.g_2.a_2 modifierCompanion = u0.g_2.b_4;
-                            u0.g_2 rowModifier = androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0F, 1,
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                                     null);
-                            y.a_2.d_2 arrangement = y.a_2.a.c();
-                            u0.b_2.c_2 alignment = u0.b_2.a.e();
+                            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
+                            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                             State<Resource<Unit>> state = syncState;
                             SyncViewModel model = contentSyncViewModel;
                             innerComposer.startReplaceableGroup(693286680);
-                            g0_2 rowPolicy = t_2.a(arrangement, alignment, innerComposer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, innerComposer, 54);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                            o1.g_2.a_2 nodeCompanion = o1.g_2.p0;
-                            Function0<o1.g_2> rowFactory = nodeCompanion.a();
-                            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> rowContent = w_2.b(rowModifier);
+                            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -524,16 +542,16 @@ public final class ScreenSettingsKt {
                                 innerComposer.useNode();
                             }
                             Composer rowUpdater = Updater.constructorImpl(innerComposer);
-                            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.c());
-                            Updater.setImpl(rowUpdater, rowLocals, nodeCompanion.e());
-                            Function2 rowSetHash = nodeCompanion.b();
+                            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                            Updater.setImpl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                            Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                                 rowUpdater.updateRememberedValue(rowHash);
                                 rowUpdater.apply(rowHash, rowSetHash);
                             }
                             rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(innerComposer)), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
-                            y.v_2 rowScope = y.v_2.a;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The state is read again inside the row, so the buttons follow the
                             // latest value, not the one used for the title.
                             Resource currentState = ScreenSettingsKt.accessGetSyncState(state);
@@ -542,7 +560,7 @@ public final class ScreenSettingsKt {
                             // Success shows one button, and it calls clearSyncState.
                             if (currentState instanceof Resource.Success) {
                                 innerComposer.startReplaceableGroup(558418109);
-                                buttonText = r1.f_2.a(Strings.sync_done_button, innerComposer, 0);
+                                buttonText = StringResources_androidKt.stringResource(Strings.sync_done_button, innerComposer, 0);
                                 onClick = new SyncNowAction(model);
                                 AppButtonKt.AppButton(onClick, null, null, null, false, null, null, null, null, null,
                                         null, null, true, buttonText, innerComposer, 0, 384, 4094);
@@ -552,7 +570,7 @@ public final class ScreenSettingsKt {
                                 // action while a sync runs.
                                 float progress = ((Resource.Progress) currentState).getProgress();
                                 JcLinearProgressIndicator.JcLinearProgressIndicator(
-                                        androidx.compose.foundation.layout.j_2.h(modifierCompanion, 0.0F, 1, null),
+                                        SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                                         progress, innerComposer, 6, 0);
                             } else if (!(currentState instanceof Resource.Failure)) {
                                 // Any other state draws nothing in the row.
@@ -563,11 +581,11 @@ public final class ScreenSettingsKt {
                                 // calls sync().
                                 innerComposer.startReplaceableGroup(558418751);
                                 AppButtonKt.AppButton(new RetrySyncAction(model), null, null, null, false, null, null,
-                                        null, null, null, null, null, false, r1.f_2.a(Strings.cancel, innerComposer, 0),
+                                        null, null, null, null, null, false, StringResources_androidKt.stringResource(Strings.cancel, innerComposer, 0),
                                         innerComposer, 0, 0, 8190);
-                                y.x_2.a(androidx.compose.foundation.layout.j_2.n(modifierCompanion, h2.h_2.n(16)),
+                                SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(16)),
                                         innerComposer, 6);
-                                buttonText = r1.f_2.a(Strings.retry, innerComposer, 0);
+                                buttonText = StringResources_androidKt.stringResource(Strings.retry, innerComposer, 0);
                                 onClick = new ResetSyncAction(model);
                                 AppButtonKt.AppButton(onClick, null, null, null, false, null, null, null, null, null,
                                         null, null, true, buttonText, innerComposer, 0, 384, 4094);
@@ -586,7 +604,7 @@ public final class ScreenSettingsKt {
                     }
                 }
                 InfoDialogKt.InfoDialog(dialogTitle, dialogMessage,
-                        new androidx.compose.ui.window.g_2(true, true, null, 4, null), null,
+                        new DialogProperties(true, true, null, 4, null), null,
                         (Function2) ComposableLambdaKt.composableLambda(composer, 1113401772, true, new SyncContentBlock()), composer, 24960, 8);
             }
             if (ComposerKt.isTraceInProgress()) {

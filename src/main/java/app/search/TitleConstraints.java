@@ -7,6 +7,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * It captures nothing, so one shared instance serves every pass.
@@ -23,8 +24,8 @@ final class TitleConstraints extends Lambda implements Function1 {
      * title.
      */
     public final void constrain(ConstrainScope scope) {
-        HorizontalAnchorable.DefaultImpls.linkTo$default(scope.getTop(), scope.getParent().getTop(), h2.h_2.n(22), 0.0F, 4, null);
-        VerticalAnchorable.DefaultImpls.linkTo$default(scope.getStart(), scope.getParent().getStart(), h2.h_2.n(40), 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo$default(scope.getTop(), scope.getParent().getTop(), Dp.constructorImpl(22), 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo$default(scope.getStart(), scope.getParent().getStart(), Dp.constructorImpl(40), 0.0F, 4, null);
     }
 
     @Override

@@ -4,14 +4,42 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
 
-    /** Arrangement.HorizontalOrVertical */
-    public interface HorizontalOrVertical {
+    /** Arrangement.Horizontal */
+    public interface Horizontal {
     }
+
+    /** Arrangement.Vertical */
+    public interface Vertical {
+    }
+
+    /** Arrangement.HorizontalOrVertical */
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    private static final HorizontalOrVertical ANY = new HorizontalOrVertical() {
+    };
 
     private Arrangement() {
     }
 
-    public HorizontalOrVertical l(float space) {
-        return y.a_2.a.l(space);
+    public HorizontalOrVertical getCenter() {
+        return ANY;
+    }
+
+    public HorizontalOrVertical getEnd() {
+        return ANY;
+    }
+
+    public HorizontalOrVertical getStart() {
+        return ANY;
+    }
+
+    public HorizontalOrVertical getTop() {
+        return ANY;
+    }
+
+    /** spacedBy; Java cannot name its real JVM name. */
+    public HorizontalOrVertical spacedBy(float space) {
+        return ANY;
     }
 }

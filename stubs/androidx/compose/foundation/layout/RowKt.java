@@ -1,13 +1,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's RowKt; nothing is measured off screen. */
 public final class RowKt {
     private RowKt() {
     }
 
-    public static m1.g0_2 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return m1.MeasurePolicy.NONE;
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.NONE;
     }
 }

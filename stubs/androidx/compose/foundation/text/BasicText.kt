@@ -5,6 +5,8 @@ package androidx.compose.foundation.text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.node.emit
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Stand-in for foundation's BasicTextField: a focusable node showing its value; typing calls
@@ -15,8 +17,8 @@ fun BasicTextField(
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     readOnly: Boolean = false,
-    keyboardOptions: c0.z_2? = null,
-    keyboardActions: c0.y_2? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
 ) {
     val node = emit("TextField", ModifierChain.of(modifier).with(ModifierChain.Focus(null)), value)
     if (!readOnly) {
@@ -26,6 +28,6 @@ fun BasicTextField(
 }
 
 /** Stand-in for foundation's ClickableText: a Text node whose click gives the offset clicked (0). */
-fun ClickableText(text: u1.d_2, modifier: Modifier = Modifier, style: u1.g0_2? = null, onClick: (Int) -> Unit) {
+fun ClickableText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle? = null, onClick: (Int) -> Unit) {
     emit("Text", ModifierChain.of(modifier).with(ModifierChain.Click { onClick(0) }), text.text)
 }

@@ -1,6 +1,6 @@
 package androidx.compose.material.icons;
 
-/** Stand-in for Compose's Icons: the icon sets, Default (filled) and b_2 (outlined). */
+/** Stand-in for Compose's Icons: the icon sets, Default (filled) and Outlined. */
 public final class Icons {
     public static final Icons INSTANCE = new Icons();
 
@@ -20,10 +20,10 @@ public final class Icons {
     }
 
     /** Icons.Outlined */
-    public static final class b_2 {
-        public static final b_2 a = new b_2();
+    public static final class Outlined {
+        public static final Outlined INSTANCE = new Outlined();
 
-        private b_2() {
+        private Outlined() {
         }
     }
 }

@@ -10,9 +10,9 @@ public final class FocusDirection {
         this.step = step;
     }
 
-    /** FocusDirection.Companion; e() is Next. */
+    /** FocusDirection.Companion. */
     public static final class Companion {
-        public FocusDirection e() {
+        public FocusDirection getNext() {
             return new FocusDirection(1);
         }
     }

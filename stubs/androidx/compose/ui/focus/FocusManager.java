@@ -1,6 +1,6 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in for Compose's FocusManager; k() is moveFocus. */
+/** Stand-in for Compose's FocusManager. */
 public interface FocusManager {
-    boolean k(FocusDirection direction);
+    boolean moveFocus(FocusDirection direction);
 }

@@ -71,7 +71,7 @@ public final class FocusOwner implements FocusManager {
     }
 
     @Override
-    public boolean k(FocusDirection direction) {
+    public boolean moveFocus(FocusDirection direction) {
         return move(direction.step);
     }
 

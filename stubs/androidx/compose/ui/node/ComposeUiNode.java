@@ -14,15 +14,15 @@ public interface ComposeUiNode {
             return () -> null;
         }
 
-        public Function2<Object, Object, Unit> getSetMeasurePolicy() {
+        public <A, B> Function2<A, B, Unit> getSetMeasurePolicy() {
             return (node, value) -> Unit.INSTANCE;
         }
 
-        public Function2<Object, Object, Unit> getSetResolvedCompositionLocals() {
+        public <A, B> Function2<A, B, Unit> getSetResolvedCompositionLocals() {
             return (node, value) -> Unit.INSTANCE;
         }
 
-        public Function2<Object, Object, Unit> getSetCompositeKeyHash() {
+        public <A, B> Function2<A, B, Unit> getSetCompositeKeyHash() {
             return (node, value) -> Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.semantics;
 
 /** Stand-in for Compose's SemanticsPropertyReceiver; semantics are not kept off screen. */
-public interface SemanticsPropertyReceiver extends s1.x_2 {
+public interface SemanticsPropertyReceiver {
 }

@@ -4,8 +4,9 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float) {
     companion object {
+        /** constructor-impl, as Java can name it. */
         @JvmStatic
-        fun n(value: Float): Float = value
+        fun constructorImpl(value: Float): Float = value
     }
 }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's AndroidView: the view is built once and updated at each composition. */
 public final class AndroidView_androidKt {
@@ -19,7 +20,7 @@ public final class AndroidView_androidKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends View> void a(Function1<? super Context, ? extends T> factory, u0.Modifier modifier, Function1<? super T, ?> update, Composer composer, int changed, int defaults) {
+    public static <T extends View> void AndroidView(Function1<? super Context, ? extends T> factory, Modifier modifier, Function1<? super T, ?> update, Composer composer, int changed, int defaults) {
         ComposerImpl impl = ComposerImpl.current();
         Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         T view = impl.remember(new Object[] {factory}, () -> factory.invoke(context));

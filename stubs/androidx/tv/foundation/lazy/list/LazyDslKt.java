@@ -9,6 +9,7 @@ import androidx.compose.ui.ModifierChain;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for tv-foundation's LazyDslKt: TvLazyColumn and TvLazyRow compose every item in order,
@@ -18,11 +19,11 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void TvLazyColumn(u0.Modifier modifier, TvLazyListState state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super TvLazyListScope, ?> content, Composer composer, int changed, int defaults) {
+    public static void TvLazyColumn(Modifier modifier, TvLazyListState state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super TvLazyListScope, ?> content, Composer composer, int changed, int defaults) {
         list("Column", modifier, content);
     }
 
-    public static void TvLazyRow(u0.Modifier modifier, TvLazyListState state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super TvLazyListScope, ?> content, Composer composer, int changed, int defaults) {
+    public static void TvLazyRow(Modifier modifier, TvLazyListState state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object pivotOffsets, Function1<? super TvLazyListScope, ?> content, Composer composer, int changed, int defaults) {
         list("Row", modifier, content);
     }
 
@@ -38,7 +39,7 @@ public final class LazyDslKt {
         }
     }
 
-    private static void list(String kind, u0.Modifier modifier, Function1<? super TvLazyListScope, ?> content) {
+    private static void list(String kind, Modifier modifier, Function1<? super TvLazyListScope, ?> content) {
         List<Items> blocks = new ArrayList<>();
         content.invoke((TvLazyListScope) (count, key, contentType, itemContent) -> blocks.add(new Items(count, key, itemContent)));
         ComposerImpl composer = ComposerImpl.current();

@@ -3,7 +3,14 @@ package com.jalreto.tvplayercc.ui;
 import android.media.session.MediaSession;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.Applier;
@@ -28,9 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m1.g0_2;
-import m1.w_2;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.media3.common.AudioAttributes;
@@ -247,17 +251,17 @@ public final class MainActivity extends InjectableActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1667864228, flags, -1, "com.jalreto.tvplayercc.ui.MainActivity.MainApp.<anonymous> (MainActivity.kt:130)");
             }
-            u0.g_2 modifier = j_2.f(u0.g_2.b_4, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             MainActivity activity = MainActivity.this;
             composer.startReplaceableGroup(733328855);
-            g0_2 measurePolicy = androidx.compose.foundation.layout.d_2.h(u0.b_2.a.i(), false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.g_2.a_2 node = o1.g_2.p0;
-            Function0<o1.g_2> nodeConstructor = node.a();
-            Function3<SkippableUpdater<o1.g_2>, Composer, Integer, Unit> content = w_2.b(modifier);
-            // The node is inserted only when composer.getApplier() is an Applier; otherwise i_2.c() is
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = node.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            // The node is inserted only when composer.getApplier() is an Applier; otherwise ComposablesKt.invalidApplier() is
             // called first.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -271,9 +275,9 @@ public final class MainActivity extends InjectableActivity {
                 composer.useNode();
             }
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.c());
-            Updater.setImpl(updater, localMap, node.e());
-            Function2 setKeyHash = node.b();
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -282,7 +286,7 @@ public final class MainActivity extends InjectableActivity {
             }
             content.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.e_2 boxScope = androidx.compose.foundation.layout.e_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             State<String> state = SettingState.rememberSetting(AppSettings.INSTANCE.themeSetting(), true, composer, StringSetting.STABLE | 0 | 0x30, 0);
             // Key -957249376 must match the one NavigationContent passes to n_2.R.
             AppThemeProvider.Provide(ThemeLookup.INSTANCE.forName(stateValue(state)), ComposableLambdaKt.composableLambda(composer, -957249376, true, new NavigationContent(activity)), composer, AppTheme.STABLE | 48);

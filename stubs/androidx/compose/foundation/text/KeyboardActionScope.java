@@ -1,0 +1,7 @@
+package androidx.compose.foundation.text;
+
+/** Stand-in for Compose's KeyboardActionScope. */
+public interface KeyboardActionScope {
+    KeyboardActionScope INSTANCE = new KeyboardActionScope() {
+    };
+}

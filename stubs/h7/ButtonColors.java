@@ -1,5 +1,0 @@
-package h7;
-
-/** Stand-in for tv-material3's ButtonColors; colours are not drawn off screen. */
-public final class ButtonColors {
-}

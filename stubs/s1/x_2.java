@@ -1,5 +1,0 @@
-package s1;
-
-/** Stand-in for the renamed SemanticsPropertyReceiver. */
-public interface x_2 {
-}
