@@ -147,7 +147,8 @@ public final class CategoryTabKt {
             // modifier.
             LazyDslKt.TvLazyRow(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), state, null, false, null, null, false, null, new TabRowContent(), group,
                     dirty & 0x70 | 6, 252);
-            // These four closing calls pair with e(...) at 114, 118 and 143 and with q() at 128.
+            // These four closing calls pair with startReplaceableGroup(...) at 114, 118 and 143 and
+            // with startReusableNode() at 128.
             // Keep their count and order in step when editing.
             group.endReplaceableGroup();
             group.endNode();

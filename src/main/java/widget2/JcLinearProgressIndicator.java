@@ -78,7 +78,8 @@ public final class JcLinearProgressIndicator {
             // as static.
             int bits2 = 48 | (bits & 14);
 
-            // Each e(...) opened here is closed by one of the M/N calls near the end of the body.
+            // Each startReplaceableGroup(...) opened here is closed by one of the
+            // endReplaceableGroup/endNode calls near the end of the body.
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer2, (bits2 >> 3) & 112 | (bits2 >> 3) & 14);
             composer2.startReplaceableGroup(-1323940314);

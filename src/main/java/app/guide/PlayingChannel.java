@@ -20,8 +20,8 @@ public final class PlayingChannel {
      */
     private final String selectedCategoryId;
     /**
-     * May be null. It is the only reference field not passed to p_2.f, and hashCode counts a null
-     * programme as 0.
+     * May be null. It is the only reference field not passed to
+     * Intrinsics.checkNotNullParameter, and hashCode counts a null programme as 0.
      */
     private final Epg playingEpg;
 

@@ -449,7 +449,8 @@ public final class ScreenLoginKt {
         if (onRetryDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            // An onRetry the caller left unmarked gets 32 when composer.k returns true, else 16.
+            // An onRetry the caller left unmarked gets 32 when composer.changedInstance returns
+            // true, else 16.
             // onSuccess below gets 256 or 128 the same way.
             dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }

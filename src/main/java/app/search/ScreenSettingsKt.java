@@ -89,8 +89,8 @@ public final class ScreenSettingsKt {
     public static final void ScreenSettings(Function0<Unit> goToLogin, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1477314792);
         // Skip test. When (changed & 0xe) is 0, the bits come from composer.changedInstance(goToLogin): 4 if it
-        // returns true, 2 if false. With changed = 0 and k false, 2 & 0xb == 2, so the body may be
-        // skipped. With k true, 4 & 0xb == 0, so the body runs.
+        // returns true, 2 if false. With changed = 0 and changedInstance false, 2 & 0xb == 2, so
+        // the body may be skipped. With changedInstance true, 4 & 0xb == 0, so the body runs.
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(goToLogin) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -109,8 +109,9 @@ public final class ScreenSettingsKt {
             }
             ViewModelProvider.Factory authFactory = HiltViewModelKt.createHiltViewModelFactory(authOwner, composer, 8);
             composer.startReplaceableGroup(564614654);
-            // Both view models come from the same owner by the same steps. Each e(...) here is
-            // closed by the two M() calls that follow it.
+            // Both view models come from the same owner by the same steps. Each
+            // startReplaceableGroup(...) here is closed by the two endReplaceableGroup() calls that
+            // follow it.
             ViewModel authModel = ViewModelKt.viewModel(AuthViewModel.class, authOwner, null, authFactory, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -289,7 +290,8 @@ public final class ScreenSettingsKt {
                         innerComposer.endReplaceableGroup();
                         AppButtonKt.AppButton((Function0) showSlot, syncButtonModifier, null, null, false, null, null,
                                 null, null, null, null, null, false, syncText, innerComposer, 48, 0, 8188);
-                        // These closing calls balance the e(...) calls opened for this column.
+                        // These closing calls balance the startReplaceableGroup(...) calls opened
+                        // for this column.
                         // Dropping or reordering one unbalances every group after it.
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -343,8 +345,9 @@ public final class ScreenSettingsKt {
                         aboutBuilder.append(StringResources_androidKt.stringResource(Strings.app_name, innerComposer, 0));
                         aboutBuilder.append(" v1.2.7\n");
                         aboutBuilder.append("Contact: support@mail.example\n");
-                        // Only the text appended after this link-colored style and before i() uses
-                        // the link color. The name and contact lines keep the plain caption style.
+                        // Only the text appended after this link-colored style and before pop()
+                        // uses the link color. The name and contact lines keep the plain caption
+                        // style.
                         aboutBuilder.pushStyle(new SpanStyle(innerComposer.consume(ThemeKt.getLocalTheme()).getTextColors().getLink(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                                 65534, null));
@@ -590,8 +593,8 @@ public final class ScreenSettingsKt {
                                 AppButtonKt.AppButton(onClick, null, null, null, false, null, null, null, null, null,
                                         null, null, true, buttonText, innerComposer, 0, 384, 4094);
                             }
-                            // The first M() closes whichever branch group was opened above, so
-                            // every branch must open exactly one.
+                            // The first endReplaceableGroup() closes whichever branch group was
+                            // opened above, so every branch must open exactly one.
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -612,7 +615,7 @@ public final class ScreenSettingsKt {
             }
         }
         // The restart block calls ScreenSettings again with the same goToLogin and the original
-        // flags with bit 0 set through a2_2.a.
+        // flags with bit 0 set through RecomposeScopeImplKt.updateChangedFlags.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartBlock extends Lambda implements Function2 {

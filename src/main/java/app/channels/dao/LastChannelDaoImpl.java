@@ -53,8 +53,8 @@ public final class LastChannelDaoImpl implements LastChannelDao {
       @Override
       protected void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final LastChannelEntity entity) {
-        // Null ids are bound through m0 and never reach q. Parameter indexes are 1-based and
-        // follow the column order in the INSERT text: channelId is 1, categoryId is 2.
+        // Null ids are bound through bindNull and never reach bindString. Parameter indexes are
+        // 1-based and follow the column order in the INSERT text: channelId is 1, categoryId is 2.
         if (entity.getChannelId() == null) {
           statement.bindNull(1);
         } else {
@@ -83,8 +83,8 @@ public final class LastChannelDaoImpl implements LastChannelDao {
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The insert sits between e() and D(). The finally block runs j() whether or not the
-        // insert throws.
+        // The insert sits between beginTransaction() and setTransactionSuccessful(). The finally
+        // block runs endTransaction() whether or not the insert throws.
         __db.beginTransaction();
         try {
           __insertionAdapterOfLastChannelEntity.insert(lastChannel);
@@ -109,9 +109,9 @@ public final class LastChannelDaoImpl implements LastChannelDao {
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The statement is taken before the inner try and handed back with h() in the outer
-        // finally. It is returned even when execution or j() throws, and j() always runs before
-        // h().
+        // The statement is taken before the inner try and handed back with release() in the outer
+        // finally. It is returned even when execution or endTransaction() throws, and
+        // endTransaction() always runs before release().
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
@@ -131,8 +131,8 @@ public final class LastChannelDaoImpl implements LastChannelDao {
 
   @Override
   public Object updateLastChannel(final LastChannelEntity lastChaneel, final kotlin.coroutines.Continuation<? super Unit> continuation) {
-    // The update runs the interface default through androidx.room.f_2.d. The lambda passes on its
-    // own continuation _cont, not the caller's.
+    // The update runs the interface default through androidx.room.RoomDatabaseKt.withTransaction.
+    // The lambda passes on its own continuation _cont, not the caller's.
     return androidx.room.RoomDatabaseKt.withTransaction(__db, (_cont) -> saveLastChannelDefault(lastChaneel, _cont), continuation);
   }
 
@@ -430,7 +430,8 @@ public final class LastChannelDaoImpl implements LastChannelDao {
     // Too many keys for one query: process them in batches
     if (_map.size() > 999) {
       // 999 matches SQLite's long-standing default cap on bound parameters per statement. Larger
-      // maps are handed to v6.d_2.a, and this method is re-entered with the maps it produces.
+      // maps are handed to RelationUtil.recursiveFetchHashMap, and this method is re-entered with
+      // the maps it produces.
       androidx.room.util.RelationUtil.recursiveFetchHashMap(_map, false, (_tmpMap) -> {
         fillCategories(_tmpMap);
         return Unit.INSTANCE;

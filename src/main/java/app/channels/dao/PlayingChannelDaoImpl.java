@@ -70,8 +70,8 @@ public final class PlayingChannelDaoImpl implements PlayingChannelDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          // The whole list is written between e() and D(). The finally block runs j() whether or
-          // not one of the inserts throws.
+          // The whole list is written between beginTransaction() and setTransactionSuccessful().
+          // The finally block runs endTransaction() whether or not one of the inserts throws.
           __insertionAdapterOfPlayingChannel.insert(playingChannel);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
@@ -188,8 +188,8 @@ public final class PlayingChannelDaoImpl implements PlayingChannelDao {
     return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The statement is taken before e() and returned by h() in the outer finally, so it goes
-        // back even if the delete throws.
+        // The statement is taken before beginTransaction() and returned by release() in the outer
+        // finally, so it goes back even if the delete throws.
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearPlayingChannels.acquire();
         try {
           __db.beginTransaction();

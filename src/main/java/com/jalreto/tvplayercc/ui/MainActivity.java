@@ -76,7 +76,8 @@ public final class MainActivity extends InjectableActivity {
             ComposerKt.traceEventStart(-1154113052, changed, -1, "com.jalreto.tvplayercc.ui.MainActivity.MainApp (MainActivity.kt:125)");
         }
         // Reading getPlayer() and getMediaSession() here builds both lazy values on first
-        // composition; key 1667864228 must match the one MainAppContent passes to n_2.R.
+        // composition; key 1667864228 must match the one MainAppContent passes to
+        // ComposerKt.traceEventStart.
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.getPlayerLocal().provides(getPlayer()), AppLocals.getAnalyticLocal().provides(getAnalytic()), AppLocals.getMediaSessionLocal().provides(getMediaSession())}, ComposableLambdaKt.composableLambda(composer, 1667864228, true, new MainAppContent()), composer, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -210,7 +211,8 @@ public final class MainActivity extends InjectableActivity {
                 }
             }
         }
-        // Key 513260300 must match the one passed to n_2.R in ScreenContent.render.
+        // Key 513260300 must match the one passed to ComposerKt.traceEventStart in
+        // ScreenContent.render.
         ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(513260300, true, new ScreenContent()), 1, null);
     }
 
@@ -288,10 +290,13 @@ public final class MainActivity extends InjectableActivity {
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             State<String> state = SettingState.rememberSetting(AppSettings.INSTANCE.themeSetting(), true, composer, StringSetting.STABLE | 0 | 0x30, 0);
-            // Key -957249376 must match the one NavigationContent passes to n_2.R.
+            // Key -957249376 must match the one NavigationContent passes to
+            // ComposerKt.traceEventStart.
             AppThemeProvider.Provide(ThemeLookup.INSTANCE.forName(stateValue(state)), ComposableLambdaKt.composableLambda(composer, -957249376, true, new NavigationContent(activity)), composer, AppTheme.STABLE | 48);
-            // These four calls unwind e(2058660585), composer.startReusableNode(), e(-1323940314) and e(733328855)
-            // in reverse order; dropping or reordering one leaves the groups unbalanced.
+            // These four calls unwind startReplaceableGroup(2058660585),
+            // composer.startReusableNode(), startReplaceableGroup(-1323940314) and
+            // startReplaceableGroup(733328855) in reverse order; dropping or reordering one leaves
+            // the groups unbalanced.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

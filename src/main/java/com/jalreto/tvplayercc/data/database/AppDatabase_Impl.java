@@ -173,13 +173,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     // Every DELETE sits inside the try, so the finally block still runs when one of them throws.
-    // g() declares no foreign keys for these tables, so the order of the DELETE statements does
-    // not matter.
+    // onValidateSchema() declares no foreign keys for these tables, so the order of the DELETE
+    // statements does not matter.
     super.assertNotMainThread();
     final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      // This list must name every table created in a(); a table left out keeps its rows.
+      // This list must name every table created in createAllTables(); a table left out keeps its
+      // rows.
       _db.execSQL("DELETE FROM `table_channel`");
       _db.execSQL("DELETE FROM `table_playing_channels`");
       _db.execSQL("DELETE FROM `table_category`");
@@ -192,7 +193,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     } finally {
       super.endTransaction();
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM is attempted only when s0() returns false, and only after the checkpoint.
+      // VACUUM is attempted only when inTransaction() returns false, and only after the
+      // checkpoint.
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
@@ -204,8 +206,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Neither map has entries because the schema has no shadow tables and no views.
     final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
-    // These table names must match the tables created in a() and cleared in f(); a table missing
-    // here is never reported as changed.
+    // These table names must match the tables created in createAllTables() and cleared in
+    // clearAllTables(); a table missing here is never reported as changed.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_channel","table_playing_channels","table_category","table_epg","table_last_channel","table_channel_position","table_channel_update_time","table_category_update_time");
   }
 
@@ -215,7 +217,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // IF NOT EXISTS lets these statements run against a file that already holds the tables
-        // without failing. Each column list must match what g() expects, or g() rejects the file.
+        // without failing. Each column list must match what onValidateSchema() expects, or
+        // onValidateSchema() rejects the file.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `table_channel` (`channelId` TEXT NOT NULL, `categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `tvgId` TEXT NOT NULL, `favourite` INTEGER NOT NULL, `active` INTEGER NOT NULL, `logos` TEXT NOT NULL, `url` TEXT NOT NULL, `programs` TEXT NOT NULL, PRIMARY KEY(`channelId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `table_playing_channels` (`channelId` TEXT NOT NULL, PRIMARY KEY(`channelId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `table_category` (`categoryId` TEXT NOT NULL, `name` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, PRIMARY KEY(`categoryId`))");
@@ -229,15 +232,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `table_channel_update_time` (`categoryId` TEXT NOT NULL, `pagingPosition` INTEGER NOT NULL, `updateAt` INTEGER NOT NULL, PRIMARY KEY(`categoryId`, `pagingPosition`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `table_category_update_time` (`pagingPosition` INTEGER NOT NULL, `updateAt` INTEGER NOT NULL, PRIMARY KEY(`pagingPosition`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // This hash string is the same one passed to t_2 at the end of i(); any change must be
-        // made in both places.
+        // This hash string is the same one passed to new RoomOpenHelper(...) at the end of
+        // createOpenHelper(); any change must be made in both places.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '73e0e596ccff14851b400fec05ba7bcb')");
       }
 
       @Override
       public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        // Drops every table from a(), then lets the registered callbacks react to the dropped
-        // schema.
+        // Drops every table from createAllTables(), then lets the registered callbacks react to
+        // the dropped schema.
         _db.execSQL("DROP TABLE IF EXISTS `table_channel`");
         _db.execSQL("DROP TABLE IF EXISTS `table_playing_channels`");
         _db.execSQL("DROP TABLE IF EXISTS `table_category`");
@@ -246,8 +249,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `table_channel_position`");
         _db.execSQL("DROP TABLE IF EXISTS `table_channel_update_time`");
         _db.execSQL("DROP TABLE IF EXISTS `table_category_update_time`");
-        // The callback list may be null; in that case nothing is notified. The same holds in c()
-        // and d().
+        // The callback list may be null; in that case nothing is notified. The same holds in
+        // onCreate() and onOpen().
         final List<RoomDatabase.Callback> _callbacks = (List<RoomDatabase.Callback>) AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
@@ -268,8 +271,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        // The database is stored first, then y() runs, and the callbacks run last, so both y() and
-        // the callbacks see it already assigned.
+        // The database is stored first, then internalInitInvalidationTracker() runs, and the
+        // callbacks run last, so both internalInitInvalidationTracker() and the callbacks see it
+        // already assigned.
         AppDatabase_Impl.this.mDatabase = _db;
         AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
         final List<RoomDatabase.Callback> _callbacks = (List<RoomDatabase.Callback>) AppDatabase_Impl.this.mCallbacks;
@@ -291,11 +295,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        // Each table is checked in turn against the layout read from the file by f_2.a. The first
-        // mismatch returns false with the table name, its entity class, and the expected and found
-        // layouts, and later tables are not checked.
+        // Each table is checked in turn against the layout read from the file by TableInfo.read.
+        // The first mismatch returns false with the table name, its entity class, and the expected
+        // and found layouts, and later tables are not checked.
         final HashMap<String, TableInfo.Column> _columnsChannelEntity = new HashMap<String, TableInfo.Column>(9);
-        // The fourth argument follows the column's place in the PRIMARY KEY clause in a().
+        // The fourth argument follows the column's place in the PRIMARY KEY clause in
+        // createAllTables().
         // Single-key columns get 1, non-key columns get 0, and in a composite key such as
         // table_last_channel, channelId is 1 and categoryId is 2. The true argument matches NOT
         // NULL.
@@ -308,8 +313,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsChannelEntity.put("logos", new TableInfo.Column("logos", "TEXT", true, 0, null, 1));
         _columnsChannelEntity.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
         _columnsChannelEntity.put("programs", new TableInfo.Column("programs", "TEXT", true, 0, null, 1));
-        // All tables are expected to have no foreign keys and no indices; adding either in a()
-        // needs a matching entry here.
+        // All tables are expected to have no foreign keys and no indices; adding either in
+        // createAllTables() needs a matching entry here.
         final HashSet<TableInfo.ForeignKey> _foreignKeysChannelEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesChannelEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoChannelEntity = new TableInfo("table_channel", _columnsChannelEntity, _foreignKeysChannelEntity, _indicesChannelEntity);
@@ -388,7 +393,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashMap<String, TableInfo.Column> _columnsChannelUpdateTimeEntity = new HashMap<String, TableInfo.Column>(3);
         _columnsChannelUpdateTimeEntity.put("categoryId", new TableInfo.Column("categoryId", "TEXT", true, 1, null, 1));
         // Here categoryId comes first in the key and pagingPosition second, matching PRIMARY
-        // KEY(`categoryId`, `pagingPosition`) in a().
+        // KEY(`categoryId`, `pagingPosition`) in createAllTables().
         _columnsChannelUpdateTimeEntity.put("pagingPosition", new TableInfo.Column("pagingPosition", "INTEGER", true, 2, null, 1));
         _columnsChannelUpdateTimeEntity.put("updateAt", new TableInfo.Column("updateAt", "INTEGER", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysChannelUpdateTimeEntity = new HashSet<TableInfo.ForeignKey>(0);
@@ -433,7 +438,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    // Empty because no automatic migration specs are declared, consistent with k().
+    // Empty because no automatic migration specs are declared, consistent with
+    // getAutoMigrations().
     final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
