@@ -81,24 +81,24 @@ class AppRepository(
     }
 
     suspend fun getChannelList(): List<Channel> =
-        database.categoryUpdateTimeDao.getPlayingChannels().map { it.toChannel() }
+        database.playingChannelDao.getPlayingChannels().map { it.toChannel() }
 
-    suspend fun getLastPlayingChannel(): PlayingChannel? = database.epgDao.getLastChannel()?.toPlayingChannel()
+    suspend fun getLastPlayingChannel(): PlayingChannel? = database.lastChannelDao.getLastChannel()?.toPlayingChannel()
 
     fun observePlayingChannel(): Flow<PlayingChannel> =
-        database.epgDao.getLastChannelFlow().mapNotNull { it?.toPlayingChannel() }
+        database.lastChannelDao.getLastChannelFlow().mapNotNull { it?.toPlayingChannel() }
 
     suspend fun saveLastChannel(channel: Channel, categoryId: String?) =
         saveLastChannelId(channel.channelId, categoryId ?: channel.categoryId)
 
     suspend fun saveLastChannelId(channelId: String, categoryId: String) =
-        database.epgDao.updateLastChannel(LastChannelEntity(channelId, categoryId))
+        database.lastChannelDao.updateLastChannel(LastChannelEntity(channelId, categoryId))
 
     /** The list played, with its channels stored, as it may come from a search. */
     suspend fun setPlayingChannels(channels: List<Channel>) = database.withTransaction {
         database.storeChannels(channels)
-        database.categoryUpdateTimeDao.clearPlayingChannels()
-        database.categoryUpdateTimeDao.insertPlayingChannels(channels.map { PlayingChannelEntity(it.channelId) })
+        database.playingChannelDao.clearPlayingChannels()
+        database.playingChannelDao.insertPlayingChannels(channels.map { PlayingChannelEntity(it.channelId) })
     }
 
     private companion object {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Used by the cancel-labelled button on failure. It clears the sync state and starts no sync.
+ * Used by the retry-labelled button on failure. It starts a new sync without clearing the state
+ * first.
  */
 final class RetrySyncAction extends Lambda implements Function0 {
     final SyncViewModel syncViewModel;
@@ -24,6 +25,6 @@ final class RetrySyncAction extends Lambda implements Function0 {
     }
 
     public final void run() {
-        syncViewModel.clearSyncState();
+        syncViewModel.sync();
     }
 }

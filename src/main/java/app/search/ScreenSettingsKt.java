@@ -564,7 +564,7 @@ public final class ScreenSettingsKt {
                             if (currentState instanceof Resource.Success) {
                                 innerComposer.startReplaceableGroup(558418109);
                                 buttonText = StringResources_androidKt.stringResource(Strings.sync_done_button, innerComposer, 0);
-                                onClick = new SyncNowAction(model);
+                                onClick = new DoneSyncAction(model);
                                 AppButtonKt.AppButton(onClick, null, null, null, false, null, null, null, null, null,
                                         null, null, true, buttonText, innerComposer, 0, 384, 4094);
                             } else if (currentState instanceof Resource.Progress) {
@@ -583,13 +583,13 @@ public final class ScreenSettingsKt {
                                 // state, then a spacer of 16, then a retry-labelled button that
                                 // calls sync().
                                 innerComposer.startReplaceableGroup(558418751);
-                                AppButtonKt.AppButton(new RetrySyncAction(model), null, null, null, false, null, null,
+                                AppButtonKt.AppButton(new CancelSyncAction(model), null, null, null, false, null, null,
                                         null, null, null, null, null, false, StringResources_androidKt.stringResource(Strings.cancel, innerComposer, 0),
                                         innerComposer, 0, 0, 8190);
                                 SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(16)),
                                         innerComposer, 6);
                                 buttonText = StringResources_androidKt.stringResource(Strings.retry, innerComposer, 0);
-                                onClick = new ResetSyncAction(model);
+                                onClick = new RetrySyncAction(model);
                                 AppButtonKt.AppButton(onClick, null, null, null, false, null, null, null, null, null,
                                         null, null, true, buttonText, innerComposer, 0, 384, 4094);
                             }

@@ -23,7 +23,7 @@ class CategoryPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Category> {
         return try {
             val currentPage = params.key ?: 1
-            val lastUpdate = database.lastChannelDao.getUpdateTime(currentPage)?.updateAt ?: 0L
+            val lastUpdate = database.categoryUpdateTimeDao.getUpdateTime(currentPage)?.updateAt ?: 0L
             val categories = if (System.currentTimeMillis() - lastUpdate < CACHE_TTL_MS) {
                 database.categoryDao.getCategories(currentPage).map { it.toCategory() }
             } else {

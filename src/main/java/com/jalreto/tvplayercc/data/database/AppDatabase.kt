@@ -15,7 +15,7 @@ import app.channels.model.ChannelPositionEntity
 import app.channels.model.ChannelUpdateTimeEntity
 import app.guide.Category
 import app.guide.Channel
-import dao.LastChannelTrackerDao
+import dao.CategoryUpdateTimeDao
 
 /**
  * The app's Room database; AppDatabase_Impl is its generated implementation. The DAO getters carry
@@ -23,13 +23,13 @@ import dao.LastChannelTrackerDao
  */
 abstract class AppDatabase : RoomDatabase() {
     abstract val categoryDao: CategoryDao
-    abstract val lastChannelDao: LastChannelTrackerDao
+    abstract val categoryUpdateTimeDao: CategoryUpdateTimeDao
     abstract val channelDao: ChannelDao
     abstract val channelPositionDao: ChannelPositionDao
     abstract val channelUpdateTimeDao: UpdateTimeDao
-    abstract val playingChannelDao: EpgDao
-    abstract val epgDao: LastChannelDao
-    abstract val categoryUpdateTimeDao: PlayingChannelDao
+    abstract val epgDao: EpgDao
+    abstract val lastChannelDao: LastChannelDao
+    abstract val playingChannelDao: PlayingChannelDao
 
     /** Stores one page of a category's channels with their programmes, and when it was saved. */
     suspend fun saveChannels(channels: List<Channel>, page: Int, categoryId: String) = withTransaction {
@@ -41,12 +41,12 @@ abstract class AppDatabase : RoomDatabase() {
     /** Stores channels with their programmes. */
     suspend fun storeChannels(channels: List<Channel>) {
         channelDao.insertOrUpdateAll(channels.map { it.toEntity() })
-        playingChannelDao.insertEpg(channels.flatMap { channel -> channel.programs.map { it.toEntity() } })
+        epgDao.insertEpg(channels.flatMap { channel -> channel.programs.map { it.toEntity() } })
     }
 
     /** Stores one page of categories, and when it was saved. */
     suspend fun saveCategories(categories: List<Category>, page: Int) = withTransaction {
         categoryDao.insertOrUpdate(categories.map { it.toEntity(page) })
-        lastChannelDao.insertUpdateTime(CategoryUpdateTimeEntity(page, System.currentTimeMillis()))
+        categoryUpdateTimeDao.insertUpdateTime(CategoryUpdateTimeEntity(page, System.currentTimeMillis()))
     }
 }

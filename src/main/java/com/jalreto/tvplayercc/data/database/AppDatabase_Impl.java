@@ -26,8 +26,8 @@ import app.channels.dao.EpgDao;
 import app.channels.dao.EpgDaoImpl;
 import app.channels.dao.LastChannelDao;
 import app.channels.dao.LastChannelDaoImpl;
-import dao.LastChannelTrackerDao;
-import dao.LastChannelTrackerDaoImpl;
+import dao.CategoryUpdateTimeDao;
+import dao.CategoryUpdateTimeDaoImpl;
 import app.channels.dao.PlayingChannelDao;
 import app.channels.dao.PlayingChannelDaoImpl;
 import app.channels.dao.UpdateTimeDao;
@@ -39,21 +39,21 @@ import app.channels.dao.UpdateTimeDaoImpl;
  * fast path without locking.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-  private volatile EpgDao playingChannelDao;
+  private volatile EpgDao epgDao;
 
   private volatile CategoryDao categoryDao;
 
   private volatile ChannelDao channelDao;
 
-  private volatile LastChannelDao epgDao;
+  private volatile LastChannelDao lastChannelDao;
 
-  private volatile PlayingChannelDao categoryUpdateTimeDao;
+  private volatile PlayingChannelDao playingChannelDao;
 
   private volatile ChannelPositionDao channelPositionDao;
 
   private volatile UpdateTimeDao channelUpdateTimeDao;
 
-  private volatile LastChannelTrackerDao lastChannelDao;
+  private volatile CategoryUpdateTimeDao categoryUpdateTimeDao;
 
   @Override
   public CategoryDao getCategoryDao() {
@@ -72,16 +72,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public LastChannelTrackerDao getLastChannelDao() {
+  public CategoryUpdateTimeDao getCategoryUpdateTimeDao() {
     // Same double-checked pattern as getCategoryDao; every getter below follows it.
-    if (lastChannelDao != null) {
-      return lastChannelDao;
+    if (categoryUpdateTimeDao != null) {
+      return categoryUpdateTimeDao;
     } else {
       synchronized(this) {
-        if(lastChannelDao == null) {
-          lastChannelDao = new LastChannelTrackerDaoImpl(this);
+        if(categoryUpdateTimeDao == null) {
+          categoryUpdateTimeDao = new CategoryUpdateTimeDaoImpl(this);
         }
-        return lastChannelDao;
+        return categoryUpdateTimeDao;
       }
     }
   }
@@ -129,27 +129,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public EpgDao getPlayingChannelDao() {
-    if (playingChannelDao != null) {
-      return playingChannelDao;
-    } else {
-      synchronized(this) {
-        if(playingChannelDao == null) {
-          playingChannelDao = new EpgDaoImpl(this);
-        }
-        return playingChannelDao;
-      }
-    }
-  }
-
-  @Override
-  public LastChannelDao getEpgDao() {
+  public EpgDao getEpgDao() {
     if (epgDao != null) {
       return epgDao;
     } else {
       synchronized(this) {
         if(epgDao == null) {
-          epgDao = new LastChannelDaoImpl(this);
+          epgDao = new EpgDaoImpl(this);
         }
         return epgDao;
       }
@@ -157,15 +143,29 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PlayingChannelDao getCategoryUpdateTimeDao() {
-    if (categoryUpdateTimeDao != null) {
-      return categoryUpdateTimeDao;
+  public LastChannelDao getLastChannelDao() {
+    if (lastChannelDao != null) {
+      return lastChannelDao;
     } else {
       synchronized(this) {
-        if(categoryUpdateTimeDao == null) {
-          categoryUpdateTimeDao = new PlayingChannelDaoImpl(this);
+        if(lastChannelDao == null) {
+          lastChannelDao = new LastChannelDaoImpl(this);
         }
-        return categoryUpdateTimeDao;
+        return lastChannelDao;
+      }
+    }
+  }
+
+  @Override
+  public PlayingChannelDao getPlayingChannelDao() {
+    if (playingChannelDao != null) {
+      return playingChannelDao;
+    } else {
+      synchronized(this) {
+        if(playingChannelDao == null) {
+          playingChannelDao = new PlayingChannelDaoImpl(this);
+        }
+        return playingChannelDao;
       }
     }
   }
@@ -456,7 +456,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(PlayingChannelDao.class, PlayingChannelDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ChannelPositionDao.class, ChannelPositionDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(UpdateTimeDao.class, UpdateTimeDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(LastChannelTrackerDao.class, LastChannelTrackerDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(CategoryUpdateTimeDao.class, CategoryUpdateTimeDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 }

@@ -79,17 +79,17 @@ class AppDatabaseTest {
         db.channelDao.insertOrUpdateAll(listOf(channel("1"), channel("2")))
         db.channelPositionDao.insertPositions(listOf(ChannelPositionEntity("1", "news", 3), ChannelPositionEntity("1", "sport", 5)))
         val epg = EpgEntity("e1", "1", "Morning news", "News", "2026-01-01T08:00:00Z", "2026-01-01T09:00:00Z")
-        db.playingChannelDao.insertEpg(listOf(epg))
+        db.epgDao.insertEpg(listOf(epg))
 
-        db.epgDao.updateLastChannel(LastChannelEntity("2", "news"))
+        db.lastChannelDao.updateLastChannel(LastChannelEntity("2", "news"))
         val seen = Channel<String?>(Channel.UNLIMITED)
-        val collector = launch(Dispatchers.Default) { db.epgDao.getLastChannelFlow().collect { seen.send(it?.channel?.channelId) } }
+        val collector = launch(Dispatchers.Default) { db.lastChannelDao.getLastChannelFlow().collect { seen.send(it?.channel?.channelId) } }
         assertEquals("2", seen.receive())
-        db.epgDao.updateLastChannel(LastChannelEntity("1", "news"))
+        db.lastChannelDao.updateLastChannel(LastChannelEntity("1", "news"))
         withTimeout(10_000) { while (seen.receive() != "1") continue }
         collector.cancel()
 
-        val last = db.epgDao.getLastChannel()!!
+        val last = db.lastChannelDao.getLastChannel()!!
         assertEquals("1", last.channel.channelId)
         assertEquals("News", last.category.name)
         assertEquals(3, last.pagingPosition)
@@ -100,23 +100,23 @@ class AppDatabaseTest {
     fun playingChannelsReadBackAsTheStoredChannels() = runBlocking {
         db.channelDao.insertOrUpdateAll(listOf(channel("1"), channel("2"), channel("3")))
 
-        db.categoryUpdateTimeDao.insertPlayingChannels(listOf(PlayingChannel("3"), PlayingChannel("1")))
+        db.playingChannelDao.insertPlayingChannels(listOf(PlayingChannel("3"), PlayingChannel("1")))
 
-        assertEquals(setOf(channel("3"), channel("1")), db.categoryUpdateTimeDao.getPlayingChannels().toSet())
-        db.categoryUpdateTimeDao.clearPlayingChannels()
-        assertTrue(db.categoryUpdateTimeDao.getPlayingChannels().isEmpty())
+        assertEquals(setOf(channel("3"), channel("1")), db.playingChannelDao.getPlayingChannels().toSet())
+        db.playingChannelDao.clearPlayingChannels()
+        assertTrue(db.playingChannelDao.getPlayingChannels().isEmpty())
     }
 
     @Test
     fun epgIsInsertedAndCleared() = runBlocking {
         db.channelDao.insert(channel("1"))
-        db.epgDao.updateLastChannel(LastChannelEntity("1", "news"))
-        db.playingChannelDao.insertEpg(listOf(EpgEntity("e1", "1", "d", "t", "2026-01-01T08:00:00Z", "2026-01-01T09:00:00Z")))
-        assertEquals(1, db.epgDao.getLastChannel()!!.epg.size)
+        db.lastChannelDao.updateLastChannel(LastChannelEntity("1", "news"))
+        db.epgDao.insertEpg(listOf(EpgEntity("e1", "1", "d", "t", "2026-01-01T08:00:00Z", "2026-01-01T09:00:00Z")))
+        assertEquals(1, db.lastChannelDao.getLastChannel()!!.epg.size)
 
-        db.playingChannelDao.clearEpg()
+        db.epgDao.clearEpg()
 
-        assertTrue(db.epgDao.getLastChannel()!!.epg.isEmpty())
+        assertTrue(db.lastChannelDao.getLastChannel()!!.epg.isEmpty())
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.channels.model.CategoryUpdateTimeEntity;
 /**
  * Suspending access to table_category_update_time: when each page of categories was last saved.
  */
-public interface LastChannelTrackerDao {
+public interface CategoryUpdateTimeDao {
    /**
     * Completes with null when the page was never saved.
     */

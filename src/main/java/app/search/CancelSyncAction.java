@@ -7,13 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Used by the retry-labelled button on failure. It starts a new sync without clearing the state
- * first.
+ * Used by the cancel-labelled button on failure. It clears the sync state and starts no sync.
  */
-final class ResetSyncAction extends Lambda implements Function0 {
+final class CancelSyncAction extends Lambda implements Function0 {
     final SyncViewModel syncViewModel;
 
-    ResetSyncAction(SyncViewModel syncViewModel) {
+    CancelSyncAction(SyncViewModel syncViewModel) {
         super(0);
         this.syncViewModel = syncViewModel;
     }
@@ -25,6 +24,6 @@ final class ResetSyncAction extends Lambda implements Function0 {
     }
 
     public final void run() {
-        syncViewModel.sync();
+        syncViewModel.clearSyncState();
     }
 }

@@ -22,14 +22,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.channels.model.CategoryUpdateTimeEntity;
 
 /**
- * Room implementation of LastChannelTrackerDao over table_category_update_time, in
+ * Room implementation of CategoryUpdateTimeDao over table_category_update_time, in
  * UpdateTimeDaoImpl's pattern.
  */
-public final class LastChannelTrackerDaoImpl implements LastChannelTrackerDao {
+public final class CategoryUpdateTimeDaoImpl implements CategoryUpdateTimeDao {
    private final RoomDatabase __db;
    private final EntityInsertionAdapter<CategoryUpdateTimeEntity> __insertionAdapterOfCategoryUpdateTimeEntity;
 
-   public LastChannelTrackerDaoImpl(RoomDatabase __db) {
+   public CategoryUpdateTimeDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       this.__insertionAdapterOfCategoryUpdateTimeEntity = new EntityInsertionAdapter<CategoryUpdateTimeEntity>(__db) {
          @Override
@@ -55,13 +55,13 @@ public final class LastChannelTrackerDaoImpl implements LastChannelTrackerDao {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            LastChannelTrackerDaoImpl.this.__db.beginTransaction();
+            CategoryUpdateTimeDaoImpl.this.__db.beginTransaction();
             try {
-               LastChannelTrackerDaoImpl.this.__insertionAdapterOfCategoryUpdateTimeEntity.insert(updateTime);
-               LastChannelTrackerDaoImpl.this.__db.setTransactionSuccessful();
+               CategoryUpdateTimeDaoImpl.this.__insertionAdapterOfCategoryUpdateTimeEntity.insert(updateTime);
+               CategoryUpdateTimeDaoImpl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               LastChannelTrackerDaoImpl.this.__db.endTransaction();
+               CategoryUpdateTimeDaoImpl.this.__db.endTransaction();
             }
          }
       }, $completion);
@@ -75,7 +75,7 @@ public final class LastChannelTrackerDaoImpl implements LastChannelTrackerDao {
       return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<CategoryUpdateTimeEntity>() {
          @Override
          public CategoryUpdateTimeEntity call() throws Exception {
-            Cursor _cursor = DBUtil.query(LastChannelTrackerDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(CategoryUpdateTimeDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
             try {
                if (!_cursor.moveToFirst()) {
                   return null;

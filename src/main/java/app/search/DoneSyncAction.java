@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Used by the success button. It only clears the sync state and starts no new sync.
  */
-final class SyncNowAction extends Lambda implements Function0 {
+final class DoneSyncAction extends Lambda implements Function0 {
     final SyncViewModel syncViewModel;
 
-    SyncNowAction(SyncViewModel syncViewModel) {
+    DoneSyncAction(SyncViewModel syncViewModel) {
         super(0);
         this.syncViewModel = syncViewModel;
     }
