@@ -91,8 +91,7 @@ public final class JcLoading {
             }
 
             materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
-            int i = 2058660585;
-            composer2.startReplaceableGroup(i);
+            composer2.startReplaceableGroup(2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
 
@@ -115,9 +114,7 @@ public final class JcLoading {
                         ProgressBar progressBar = new ProgressBar(it);
                         // The tint is applied once, inside the factory, from the captured primary
                         // value.
-                        long j = primary;
-
-                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(j)));
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(primary)));
                         return progressBar;
                     }
                 }
@@ -194,8 +191,7 @@ public final class JcLoading {
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillModifier, background, null, 2, null);
             Alignment center = Alignment.Companion.getCenter();
 
-            int i = 733328855;
-            composer2.startReplaceableGroup(i);
+            composer2.startReplaceableGroup(733328855);
             // 6 marks the alignment as static.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
@@ -229,9 +225,8 @@ public final class JcLoading {
             }
 
             materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
-            int i2 = 2058660585;
 
-            composer2.startReplaceableGroup(i2);
+            composer2.startReplaceableGroup(2058660585);
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             primary = composer2.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary();
 
@@ -253,8 +248,7 @@ public final class JcLoading {
                         Intrinsics.checkNotNullParameter(it, "it");
 
                         ProgressBar progressBar = new ProgressBar(it);
-                        long j = primary;
-                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(j)));
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(primary)));
                         return progressBar;
                     }
                 }
@@ -339,9 +333,8 @@ public final class JcLoading {
                     public final ProgressBar invoke(Context it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         ProgressBar progressBar = new ProgressBar(it);
-                        long j = primary;
 
-                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(j)));
+                        progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorKt.toArgb(primary)));
                         return progressBar;
                     }
                 }

@@ -55,9 +55,7 @@ public final class Category {
     public int hashCode() {
         // Computed as 31 * id hash + name hash, which covers exactly the two fields compared in
         // equals.
-        int i = this.categoryId.hashCode() * 31;
-        int i2 = this.name.hashCode();
-        return i + i2;
+        return (this.categoryId.hashCode() * 31) + this.name.hashCode();
     }
 
     @Override

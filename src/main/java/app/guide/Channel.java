@@ -63,7 +63,7 @@ public final class Channel {
 
     // First logo, or an empty string when there is none
     public final String getFirstLogo() {
-        String orEmpty = (String) CollectionsKt.firstOrNull(this.logos);
+        String orEmpty = CollectionsKt.firstOrNull(this.logos);
         return orEmpty == null ? "" : orEmpty;
     }
 
@@ -120,7 +120,6 @@ public final class Channel {
 
     @Override
     public int hashCode() {
-        int i = ((((this.channelId.hashCode() * 31) + this.name.hashCode()) * 31) + this.tvgId.hashCode()) * 31;
         // Each flag adds 1 when true and 0 when false before the next multiply by 31. The order of
         // terms must follow the field order used in equals.
         int favouriteBit = this.favourite ? 1 : 0;
@@ -128,9 +127,8 @@ public final class Channel {
         if (favouriteBit != 0) {
             i2 = 1;
         }
-        int i3 = (i + i2) * 31;
         int activeBit = this.active ? 1 : 0;
-        return ((((((((i3 + (activeBit != 0 ? 1 : activeBit)) * 31) + this.logos.hashCode()) * 31) + this.url.hashCode()) * 31) + this.categoryId.hashCode()) * 31) + this.programs.hashCode();
+        return (((((((((((((((this.channelId.hashCode() * 31) + this.name.hashCode()) * 31) + this.tvgId.hashCode()) * 31) + i2) * 31) + (activeBit != 0 ? 1 : activeBit)) * 31) + this.logos.hashCode()) * 31) + this.url.hashCode()) * 31) + this.categoryId.hashCode()) * 31) + this.programs.hashCode();
     }
 
     public final String getTvgId() {

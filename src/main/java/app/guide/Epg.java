@@ -97,9 +97,7 @@ public final class Epg {
 
     @Override
     public int hashCode() {
-        int i = ((((((this.epgId.hashCode() * 31) + this.start.hashCode()) * 31) + this.stop.hashCode()) * 31) + this.title.hashCode()) * 31;
-        int hashCode = this.description.hashCode();
-        return ((i + hashCode) * 31) + this.channelId.hashCode();
+        return (((((((((this.epgId.hashCode() * 31) + this.start.hashCode()) * 31) + this.stop.hashCode()) * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) + this.channelId.hashCode();
     }
 
     @Override
@@ -138,11 +136,9 @@ public final class Epg {
         ZonedDateTime endInstant = ZonedDateTime.parse(this.stop, InstantFormats.getInstantFormatter());
         StringBuilder sb = new StringBuilder();
         DateTimeFormatter dateTimeFormatter = TIME_FORMATTER;
-        String format = dateTimeFormatter.format(startInstant);
-        sb.append(format);
+        sb.append(dateTimeFormatter.format(startInstant));
         sb.append('-');
-        String format2 = dateTimeFormatter.format(endInstant);
-        sb.append(format2);
+        sb.append(dateTimeFormatter.format(endInstant));
         return sb.toString();
     }
 
@@ -162,8 +158,7 @@ public final class Epg {
             } else if (days != 1) {
                 // Formatting a zoned value with ISO_DATE also appends its UTC offset after the
                 // date.
-                DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_DATE;
-                dayLabel = dateTimeFormatter.format(startDate);
+                dayLabel = DateTimeFormatter.ISO_DATE.format(startDate);
                 Intrinsics.checkNotNullExpressionValue(dayLabel, "ISO_DATE.format(startDate)");
             } else {
                 dayLabel = "Tomorrow";

@@ -84,18 +84,15 @@ public final class PlayingChannel {
 
     @Override
     public int hashCode() {
-        int i = ((((((this.channel.hashCode() * 31) + Integer.hashCode(this.channelPagePosition)) * 31) + Integer.hashCode(this.selectedCategoryPagePosition)) * 31) + this.selectedCategoryId.hashCode()) * 31;
         Epg epg = this.playingEpg;
-        return i + (epg == null ? 0 : epg.hashCode());
+        return (((((((this.channel.hashCode() * 31) + Integer.hashCode(this.channelPagePosition)) * 31) + Integer.hashCode(this.selectedCategoryPagePosition)) * 31) + this.selectedCategoryId.hashCode()) * 31) + (epg == null ? 0 : epg.hashCode());
     }
 
     @Override
     public String toString() {
         Channel channel = this.channel;
-        int i = this.channelPagePosition;
-        int i2 = this.selectedCategoryPagePosition;
         String categoryId = this.selectedCategoryId;
         Epg epg = this.playingEpg;
-        return "PlayingChannel(channel=" + channel + ", channelPagePosition=" + i + ", selectedCategoryPagePosition=" + i2 + ", selectedCategoryId=" + categoryId + ", playingEpg=" + epg + ")";
+        return "PlayingChannel(channel=" + channel + ", channelPagePosition=" + this.channelPagePosition + ", selectedCategoryPagePosition=" + this.selectedCategoryPagePosition + ", selectedCategoryId=" + categoryId + ", playingEpg=" + epg + ")";
     }
 }

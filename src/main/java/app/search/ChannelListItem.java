@@ -94,14 +94,14 @@ public final class ChannelListItem extends Lambda implements Function4 {
             boolean changedInstance$iv = $composer.changed(channelId);
             Object rememberedProgram = $composer.rememberedValue();
             if (changedInstance$iv || rememberedProgram == composerCompanion.getEmpty()) {
-                rememberedProgram = (Epg) CollectionsKt.firstOrNull(channel.getPrograms());
+                rememberedProgram = CollectionsKt.firstOrNull(channel.getPrograms());
                 $composer.updateRememberedValue(rememberedProgram);
             }
             $composer.endReplaceableGroup();
             Epg currentProgram = (Epg) rememberedProgram;
             Modifier.Companion companion = Modifier.Companion;
             // Background switches with the focus state of the item
-            Modifier modifier = PaddingKt.padding$default(Modifiers.ifElse(companion, (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, 6).getValue(),
+            Modifier modifier = PaddingKt.padding$default(Modifiers.ifElse(companion, FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, 6).getValue(),
                     BackgroundKt.background$default(companion, Color.copy$default($composer.consume(ThemeKt.getLocalTheme()).getAccent().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null),
                     BackgroundKt.background$default(companion, $composer.consume(ThemeKt.getLocalTheme()).getBackground().getPrimary(), null, 2, null)), 0.0f, Dp.constructorImpl(4), 1, null);
             // The click action is rebuilt on each pass with the current callback and channel.

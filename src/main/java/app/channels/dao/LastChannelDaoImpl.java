@@ -584,15 +584,11 @@ public final class LastChannelDaoImpl implements LastChannelDao {
             _tmpTvgId = _cursor.getString(_cursorIndexOfTvgId);
           }
           final boolean _tmpFavourite;
-          final int _tmp;
-          _tmp = _cursor.getInt(_cursorIndexOfFavourite);
           // Booleans are stored as integers: 0 reads as false, and any other value, such as 1 or
           // 2, reads as true.
-          _tmpFavourite = _tmp != 0;
+          _tmpFavourite = _cursor.getInt(_cursorIndexOfFavourite) != 0;
           final boolean _tmpActive;
-          final int _tmp_1;
-          _tmp_1 = _cursor.getInt(_cursorIndexOfActive);
-          _tmpActive = _tmp_1 != 0;
+          _tmpActive = _cursor.getInt(_cursorIndexOfActive) != 0;
           final List<String> _tmpLogos;
           final String _tmp_2;
           if (_cursor.isNull(_cursorIndexOfLogos)) {

@@ -134,14 +134,10 @@ public final class PlayingChannelDaoImpl implements PlayingChannelDao {
                 _tmpTvgId = _cursor.getString(_cursorIndexOfTvgId);
               }
               final boolean _tmpFavourite;
-              final int _tmp;
-              _tmp = _cursor.getInt(_cursorIndexOfFavourite);
               // Stored integers map to booleans: zero is false, and any nonzero value is true.
-              _tmpFavourite = _tmp != 0;
+              _tmpFavourite = _cursor.getInt(_cursorIndexOfFavourite) != 0;
               final boolean _tmpActive;
-              final int _tmp_1;
-              _tmp_1 = _cursor.getInt(_cursorIndexOfActive);
-              _tmpActive = _tmp_1 != 0;
+              _tmpActive = _cursor.getInt(_cursorIndexOfActive) != 0;
               final List<String> _tmpLogos;
               final String _tmp_2;
               if (_cursor.isNull(_cursorIndexOfLogos)) {
